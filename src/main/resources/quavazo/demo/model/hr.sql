@@ -1,0 +1,54 @@
+-- HR schema and sample rows, loaded into an empty H2 database when the first module is created.
+
+CREATE TABLE DEPARTMENTS (
+    DEPARTMENT_ID   NUMERIC(4) PRIMARY KEY,
+    DEPARTMENT_NAME VARCHAR(30) NOT NULL,
+    MANAGER_ID      NUMERIC(6),
+    LOCATION_ID     NUMERIC(4)
+);
+
+CREATE TABLE JOBS (
+    JOB_ID     VARCHAR(10) PRIMARY KEY,
+    JOB_TITLE  VARCHAR(35) NOT NULL,
+    MIN_SALARY NUMERIC(6),
+    MAX_SALARY NUMERIC(6)
+);
+
+CREATE TABLE EMPLOYEES (
+    EMPLOYEE_ID    NUMERIC(6) PRIMARY KEY,
+    FIRST_NAME     VARCHAR(20),
+    LAST_NAME      VARCHAR(25) NOT NULL,
+    EMAIL          VARCHAR(25) NOT NULL,
+    PHONE_NUMBER   VARCHAR(20),
+    HIRE_DATE      DATE NOT NULL,
+    JOB_ID         VARCHAR(10) NOT NULL REFERENCES JOBS (JOB_ID),
+    SALARY         NUMERIC(8, 2),
+    COMMISSION_PCT NUMERIC(2, 2),
+    MANAGER_ID     NUMERIC(6) REFERENCES EMPLOYEES (EMPLOYEE_ID),
+    DEPARTMENT_ID  NUMERIC(4) REFERENCES DEPARTMENTS (DEPARTMENT_ID)
+);
+
+INSERT INTO DEPARTMENTS VALUES
+    (10, 'Finance', 201, 1500),
+    (20, 'Engineering', 203, 1500),
+    (30, 'Sales', 207, 1700),
+    (40, 'Facilities', 209, 1700);
+
+INSERT INTO JOBS VALUES
+    ('FIN_MGR', 'Finance Manager', 6000, 14000),
+    ('FIN_ACC', 'Accountant', 3500, 8000),
+    ('ENG_DEV', 'Software Developer', 4500, 12000),
+    ('SA_REP', 'Sales Representative', 3000, 9000),
+    ('FAC_TECH', 'Facilities Technician', 2500, 6000);
+
+INSERT INTO EMPLOYEES VALUES
+    (201, 'Marta', 'Lindqvist', 'MLINDQVI', '555.0101', DATE '2015-03-02', 'FIN_MGR', 12500.00, NULL, NULL, 10),
+    (202, 'Tomas', 'Varga', 'TVARGA', '555.0102', DATE '2018-07-16', 'FIN_ACC', 5200.00, NULL, 201, 10),
+    (203, 'Ines', 'Okafor', 'IOKAFOR', '555.0103', DATE '2016-01-11', 'ENG_DEV', 11000.00, NULL, 201, 20),
+    (204, 'Piotr', 'Varga', 'PVARGA', '555.0104', DATE '2019-09-30', 'ENG_DEV', 7400.00, NULL, 203, 20),
+    (205, 'Sanne', 'de Wit', 'SDEWIT', '555.0105', DATE '2020-02-03', 'ENG_DEV', 6800.00, NULL, 203, 20),
+    (206, 'Rahul', 'Mehta', 'RMEHTA', '555.0106', DATE '2021-05-24', 'ENG_DEV', 6100.00, NULL, 203, 20),
+    (207, 'Lucia', 'Ferreira', 'LFERREIR', '555.0107', DATE '2014-10-06', 'SA_REP', 8800.00, 0.20, 201, 30),
+    (208, 'Kenji', 'Sato', 'KSATO', '555.0108', DATE '2022-04-19', 'SA_REP', 4300.00, 0.10, 207, 30),
+    (209, 'Aoife', 'Brennan', 'ABRENNAN', '555.0109', DATE '2017-08-28', 'FAC_TECH', 4100.00, NULL, 201, 40),
+    (210, 'Emil', 'Novak', 'ENOVAK', '555.0110', DATE '2023-01-09', 'FAC_TECH', 2900.00, NULL, 209, 40);
