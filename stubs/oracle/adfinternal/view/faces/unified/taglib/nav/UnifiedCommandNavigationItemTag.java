@@ -1,5 +1,6 @@
 // Stand-in for ADF Faces' commandNavigationItem tag: hands on to Trinidad's tag, with a
-// component that adds a close control raising ItemEvent to its itemListener.
+// component that adds a close control raising ItemEvent to its itemListener. Partial submits
+// are made full submits, since only whole pages are rendered here.
 package oracle.adfinternal.view.faces.unified.taglib.nav;
 
 import javax.el.MethodExpression;
@@ -31,5 +32,6 @@ public class UnifiedCommandNavigationItemTag extends org.apache.myfaces.trinidad
         super.setProperties(bean);
         bean.setValueExpression(PropertyKey.getDefaultPropertyKey("remove"), remove);
         bean.setProperty(PropertyKey.getDefaultPropertyKey("itemListener"), itemListener);
+        bean.setProperty(RichCommandNavigationItem.PARTIAL_SUBMIT_KEY, Boolean.FALSE);
     }
 }
