@@ -93,7 +93,7 @@ class Browser {
 
     /** Clicks the link or button showing that text (the first, where several do). */
     Browser click(String text) throws Exception {
-        String id = find(page, "<(?:a|button) id=\"([^\"]*)\"[^>]*>" + Pattern.quote(text) + "</(?:a|button)>");
+        String id = find(page, "<(?:a|button) id=\"([^\"]*)\"[^>]*>" + Pattern.quote(text) + "<");
         return post(Map.of("source", id));
     }
 
