@@ -5,6 +5,9 @@ package oracle.adf.model.binding;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.faces.application.FacesMessage;
+import javax.faces.context.FacesContext;
+
 import oracle.adf.view.rich.event.QueryEvent;
 import oracle.adf.view.rich.model.FilterableQueryDescriptor;
 
@@ -38,10 +41,24 @@ public class SearchBinding {
             AttributeDef def = view.findAttributeDef(value.getKey());
             if (def != null && value.getValue() != null && !"".equals(value.getValue())) {
                 boolean text = def.getJavaType() == String.class;
+                if (!text && !isNumber(value.getValue())) {
+                    String message = def.getLabel() + ": the filter is not a number.";
+                    FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, message, message));
+                    return;
+                }
                 criteria.addItem(def.getName(), text ? "STARTSWITH" : "=", value.getValue());
             }
         }
         view.applyViewCriteria(criteria);
         view.executeQuery();
+    }
+
+    private static boolean isNumber(Object value) {
+        try {
+            new oracle.jbo.domain.Number(value.toString());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
