@@ -32,9 +32,12 @@ public class AttributeBinding {
 
     public void setInputValue(Object value) {
         Row row = iterator.getCurrentRow();
-        if (row != null && !Objects.equals(row.getAttribute(attribute), value)) {
+        if (row != null) {
+            Object old = row.getAttribute(attribute);
             row.setAttribute(attribute, value);
-            iterator.getBindingContainer().markDirty();
+            if (!Objects.equals(old, row.getAttribute(attribute))) {
+                iterator.getBindingContainer().markDirty();
+            }
         }
     }
 

@@ -7,8 +7,8 @@ import javax.servlet.jsp.JspException;
 
 import oracle.adf.view.rich.model.RegionModel;
 
-import oracle.adfinternal.view.faces.taglib.AdfComponentTag;
 import oracle.adf.view.rich.component.rich.fragment.RichRegion;
+import oracle.adfinternal.view.faces.taglib.AdfComponentTag;
 
 public class RegionTag extends AdfComponentTag {
     @Override

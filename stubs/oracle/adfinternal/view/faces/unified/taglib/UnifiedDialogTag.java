@@ -4,8 +4,8 @@ package oracle.adfinternal.view.faces.unified.taglib;
 import javax.el.MethodExpression;
 import javax.el.ValueExpression;
 
-import oracle.adfinternal.view.faces.taglib.AdfComponentTag;
 import oracle.adf.view.rich.component.rich.RichDialog;
+import oracle.adfinternal.view.faces.taglib.AdfComponentTag;
 
 public class UnifiedDialogTag extends AdfComponentTag {
     @Override

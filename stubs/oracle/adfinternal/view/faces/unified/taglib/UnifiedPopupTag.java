@@ -3,8 +3,8 @@ package oracle.adfinternal.view.faces.unified.taglib;
 
 import javax.el.ValueExpression;
 
-import oracle.adfinternal.view.faces.taglib.AdfComponentTag;
 import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adfinternal.view.faces.taglib.AdfComponentTag;
 
 public class UnifiedPopupTag extends AdfComponentTag {
     @Override

@@ -3,6 +3,7 @@
 package oracle.adfinternal.view.faces.unified.taglib.data;
 
 import javax.el.ValueExpression;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 

@@ -4,10 +4,11 @@ package oracle.adfinternal.view.faces.unified.taglib.data;
 
 import javax.el.MethodExpression;
 import javax.el.ValueExpression;
-import org.apache.myfaces.trinidad.bean.FacesBean;
-import org.apache.myfaces.trinidad.bean.PropertyKey;
 
 import oracle.adf.view.rich.component.rich.data.RichTable;
+
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
 
 public class UnifiedTableTag extends org.apache.myfaces.trinidadinternal.taglib.core.data.CoreTableTag {
     private ValueExpression filterVisible;

@@ -3,8 +3,8 @@ package oracle.adfinternal.view.faces.unified.taglib.layout;
 
 import javax.el.ValueExpression;
 
-import oracle.adfinternal.view.faces.taglib.AdfComponentTag;
 import oracle.adf.view.rich.component.rich.layout.RichPanelStretchLayout;
+import oracle.adfinternal.view.faces.taglib.AdfComponentTag;
 
 public class UnifiedPanelStretchTag extends AdfComponentTag {
     @Override

@@ -5,10 +5,11 @@ package oracle.adfinternal.view.faces.unified.taglib.nav;
 
 import javax.el.MethodExpression;
 import javax.el.ValueExpression;
-import org.apache.myfaces.trinidad.bean.FacesBean;
-import org.apache.myfaces.trinidad.bean.PropertyKey;
 
 import oracle.adf.view.rich.component.rich.nav.RichCommandNavigationItem;
+
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
 
 public class UnifiedCommandNavigationItemTag extends org.apache.myfaces.trinidadinternal.taglib.core.nav.CoreCommandNavigationItemTag {
     private ValueExpression remove;
