@@ -58,8 +58,9 @@ public class EditDepartmentTest {
     @Test
     public void closingAnUnsavedTabAsksFirst() throws Exception {
         Browser browser = new Browser().open().click("Departments");
-        browser.type("Department Name", "Unsaved").post(Map.of());
-        assertTrue("the dirty tab's title is in italics", browser.page.contains("font-style: italic"));
+        browser.type("Department Name", "Unsaved").click("Jobs").click("Accountant").click("Next");
+        assertEquals("only the dirty tab's title is in italics", 1, browser.page.split("font-style: italic", -1).length - 1);
+        browser.post(Map.of("source", "pt:pt_tabs:dynTabsPane:1:tabIndex"));
 
         browser.close("Departments");
         assertTrue(browser.text().contains("Alert for Unsaved Changes"));
