@@ -3,7 +3,9 @@
 package oracle.adf.model.binding;
 
 import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -71,7 +73,7 @@ public class DCBindingContainer extends AbstractMap<String, Object> {
 
     /** The element children of the named child of a page definition. */
     static Iterable<Element> children(Element parent, String name) {
-        java.util.List<Element> children = new java.util.ArrayList<>();
+        List<Element> children = new ArrayList<>();
         NodeList lists = parent.getElementsByTagName(name);
         if (lists.getLength() > 0) {
             for (Node n = lists.item(0).getFirstChild(); n != null; n = n.getNextSibling()) {

@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.faces.component.UIComponent;
@@ -121,13 +120,12 @@ public class DynTabManager implements Serializable {
     private void close(String id) {
         tabMap.get(id).close();
         if (id.equals(selectedTabId)) {
-            List<String> open = new ArrayList<>();
+            selectedTabId = null;
             for (DynTab tab : tabMap.values()) {
                 if (tab.isActive()) {
-                    open.add(tab.getId());
+                    selectedTabId = tab.getId();
                 }
             }
-            selectedTabId = open.isEmpty() ? null : open.get(open.size() - 1);
         }
     }
 

@@ -108,10 +108,9 @@ public class RichTable extends CoreTable {
                 selected.add(rowKey);
                 SelectionEvent selection = new SelectionEvent(this, old, selected);
                 selection.setPhaseId(event.getPhaseId());
-                Object current = getRowKey();
                 setRowKey(null);
                 super.queueEvent(selection);
-                setRowKey(current);
+                setRowKey(rowKey);
             }
         }
         super.queueEvent(event);
