@@ -35,4 +35,18 @@ public class ShellTest {
         assertTrue(browser.text().contains("Edit Employee"));
         assertEquals("203", browser.value("Employee Id"));
     }
+
+    @Test
+    public void aQuickSearchThatFindsNothingLeavesTheShellUsable() throws Exception {
+        Browser browser = new Browser().open();
+        browser.type("Employee Id or Last Name", "Nobody").click("Search");
+        assertTrue(browser.text().contains("Edit Employee"));
+        assertFalse("the empty fields are read-only", browser.page.contains(">Employee Id</label>"));
+        browser.click("Home");
+        assertTrue(browser.text().contains("Welcome to the Dynamic Tabs Demo!"));
+        browser.close("Edit Employee");
+        assertFalse(browser.page.contains("title=\"Close Edit Employee\""));
+        browser.type("Employee Id or Last Name", "209").click("Search");
+        assertEquals("209", browser.value("Employee Id"));
+    }
 }
