@@ -58,6 +58,9 @@ public class ApplicationModuleImpl implements ApplicationModule {
         public void rollback() {
             try {
                 connection.rollback();
+                for (ViewObjectImpl vo : viewObjects.values()) {
+                    vo.revertChanges();
+                }
             } catch (SQLException e) {
                 throw new JboException("Rollback failed: " + e.getMessage(), e);
             }

@@ -337,6 +337,15 @@ public class ViewObjectImpl implements ViewObject {
         return false;
     }
 
+    /** Puts back the values each changed row was fetched with. */
+    void revertChanges() {
+        if (rows != null) {
+            for (ViewRowImpl row : rows) {
+                row.revert();
+            }
+        }
+    }
+
     /** Writes the changed columns of each changed row: UPDATE table SET ... WHERE key = ?. */
     void writeChanges() throws SQLException {
         if (rows == null) {

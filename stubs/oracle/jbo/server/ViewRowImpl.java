@@ -58,6 +58,14 @@ public class ViewRowImpl implements Row {
         return original != null;
     }
 
+    /** Puts back the values the row was fetched with. */
+    void revert() {
+        if (original != null) {
+            System.arraycopy(original, 0, values, 0, values.length);
+            original = null;
+        }
+    }
+
     /** The attributes whose value differs from the fetched one. */
     List<AttributeDef> changedAttributes() {
         List<AttributeDef> changed = new ArrayList<>();

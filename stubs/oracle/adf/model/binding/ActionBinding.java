@@ -4,7 +4,7 @@ package oracle.adf.model.binding;
 
 import javax.faces.event.ActionEvent;
 
-import oracle.jbo.ViewObject;
+import oracle.jbo.JboException;
 
 public class ActionBinding {
     private final DCBindingContainer container;
@@ -19,8 +19,13 @@ public class ActionBinding {
         this.action = action;
     }
 
+    /** Runs the action; a failure of the model is reported on the page by the binding container. */
     public void execute(ActionEvent event) {
-        execute();
+        try {
+            execute();
+        } catch (JboException e) {
+            container.reportException(e);
+        }
     }
 
     public void execute() {

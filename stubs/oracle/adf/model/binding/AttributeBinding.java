@@ -74,7 +74,8 @@ public class AttributeBinding {
         return this::validate;
     }
 
-    /** Checks a value against the attribute's definition: mandatory, then precision. */
+    /** Checks a value against the attribute's definition: mandatory, then precision (characters of
+     *  text, digits before the decimal point of a number, submitted as text or not). */
     void validate(FacesContext context, UIComponent component, Object value) {
         AttributeDef def = getAttributeDef();
         if (value == null || "".equals(value)) {
@@ -84,6 +85,13 @@ public class AttributeBinding {
             return;
         }
         int precision = def.getPrecision();
+        if (value instanceof String && Number.class.isAssignableFrom(def.getJavaType())) {
+            try {
+                value = new BigDecimal(((String)value).trim());
+            } catch (NumberFormatException e) {
+                return; // not a number: refused when the row takes it
+            }
+        }
         if (precision > 0 && value instanceof String && ((String)value).length() > precision) {
             fail(def.getLabel() + ": at most " + precision + " characters are allowed.");
         }

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.faces.application.FacesMessage;
+import javax.faces.context.FacesContext;
+
 import oracle.adf.model.BindingContext;
 
 import oracle.jbo.ApplicationModule;
@@ -87,6 +90,11 @@ public class DCBindingContainer extends AbstractMap<String, Object> {
 
     public ApplicationModule findDataControl(String name) {
         return context.findDataControl(name);
+    }
+
+    /** Reports the failure of a binding as an error message of the page. */
+    public void reportException(Exception e) {
+        FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.getMessage(), null));
     }
 
     /** Notes that a value was changed through this page's bindings. */

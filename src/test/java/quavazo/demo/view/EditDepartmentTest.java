@@ -74,4 +74,14 @@ public class EditDepartmentTest {
         browser.click("Departments");
         assertEquals("Finance", browser.value("Department Name"));
     }
+
+    @Test
+    public void aRefusedSaveIsReportedOnThePage() throws Exception {
+        Browser browser = new Browser().open().click("Departments").click("Next");
+        browser.type("Department Id", "10").click("Save");
+        assertTrue(browser.text().contains("Unique index or primary key violation"));
+        assertEquals("10", browser.value("Department Id"));
+        browser.click("Cancel");
+        assertEquals("20", browser.value("Department Id"));
+    }
 }

@@ -54,4 +54,14 @@ public class EditEmployeeTest {
         assertFalse("Finish closes the tab", browser.page.contains("title=\"Close Edit Employee\""));
         assertEquals("10", savedDepartment("206"));
     }
+
+    @Test
+    public void savesACommissionAsANumber() throws Exception {
+        Browser browser = new Browser().open();
+        browser.type("Employee Id or Last Name", "208").click("Search").click("Save");
+        assertFalse(browser.text().contains("allowed"));
+        assertEquals("0.10", browser.value("Commission Pct"));
+        browser.type("Commission Pct", ".5").click("Save");
+        assertEquals("0.50", browser.value("Commission Pct"));
+    }
 }
