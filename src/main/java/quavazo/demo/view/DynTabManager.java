@@ -93,7 +93,18 @@ public class DynTabManager implements Serializable {
 
     /** Closes the tab, but a dirty one first asks in the tabDirtyPopup dialog. */
     public void removeTab(ItemEvent event) {
-        String id = (String)event.getComponent().getAttributes().get("tabId");
+        removeTab((String)event.getComponent().getAttributes().get("tabId"));
+    }
+
+    /** Close in a tab's context menu: removes the tab the menu was opened on, unless it is Home. */
+    public void closeMenuTab(ActionEvent event) {
+        String id = FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("menuInvokedOnTab");
+        if (tabMap.get(id).isCloseable()) {
+            removeTab(id);
+        }
+    }
+
+    private void removeTab(String id) {
         if (tabMap.get(id).isDirty()) {
             tabToClose = id;
             ((RichPopup)tabDirtyPopup).show(new RichPopup.PopupHints());

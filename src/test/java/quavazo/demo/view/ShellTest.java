@@ -29,6 +29,20 @@ public class ShellTest {
     }
 
     @Test
+    public void closeInATabsContextMenuClosesThatTab() throws Exception {
+        Browser browser = new Browser().open().click("Departments").click("Jobs");
+        assertTrue("the Departments tab hands its id to its menu",
+                   browser.page.contains("'pt:pt_tabs:dynTabsPane:1:tabIndex',{'menuInvokedOnTab':'r1'},'showMenu'"));
+
+        browser.post(java.util.Map.of("source", "pt:closeTab", "menuInvokedOnTab", "r1"));
+        assertFalse(browser.page.contains("title=\"Close Departments\""));
+        assertTrue("Jobs stays selected", browser.text().contains("Software Developer"));
+
+        browser.post(java.util.Map.of("source", "pt:closeTab", "menuInvokedOnTab", "r0"));
+        assertTrue("Home stays", browser.page.contains("'menuInvokedOnTab':'r0'"));
+    }
+
+    @Test
     public void quickSearchOpensEditEmployeeOnTheFoundEmployee() throws Exception {
         Browser browser = new Browser().open();
         browser.type("Employee Id or Last Name", "203").click("Search");

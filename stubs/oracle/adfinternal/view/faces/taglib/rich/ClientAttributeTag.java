@@ -1,8 +1,12 @@
-// Stand-in for ADF Faces' clientAttribute tag. The browser-side runtime it feeds is not rebuilt,
-// so it only records the attribute's expression on its component.
+// Stand-in for ADF Faces' clientAttribute tag: records the attribute's expression on its component,
+// and its name in the component's attribute clientAttributes, for the component's client side.
 package oracle.adfinternal.view.faces.taglib.rich;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import javax.el.ValueExpression;
+import javax.faces.component.UIComponent;
 import javax.faces.webapp.UIComponentClassicTagBase;
 import javax.servlet.jsp.tagext.TagSupport;
 
@@ -21,7 +25,11 @@ public class ClientAttributeTag extends TagSupport {
     @Override
     public int doStartTag() {
         UIComponentClassicTagBase parent = UIComponentClassicTagBase.getParentUIComponentClassicTagBase(pageContext);
-        parent.getComponentInstance().setValueExpression(name, value);
+        UIComponent component = parent.getComponentInstance();
+        component.setValueExpression(name, value);
+        @SuppressWarnings("unchecked")
+        Set<String> names = (Set<String>)component.getAttributes().computeIfAbsent("clientAttributes", key -> new HashSet<>());
+        names.add(name);
         return SKIP_BODY;
     }
 }

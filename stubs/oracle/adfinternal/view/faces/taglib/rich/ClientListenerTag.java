@@ -1,5 +1,5 @@
-// Stand-in for ADF Faces' clientListener tag. The browser-side runtime it feeds is not rebuilt,
-// so it only records the listener on its component, as attribute clientListener.<type>.
+// Stand-in for ADF Faces' clientListener tag: records the listener on its component, as attribute
+// clientListener.<type>; of these, the navigation pane hands contextMenu to the browser (AdfPage.js).
 package oracle.adfinternal.view.faces.taglib.rich;
 
 import javax.faces.webapp.UIComponentClassicTagBase;

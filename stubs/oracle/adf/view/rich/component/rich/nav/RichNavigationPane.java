@@ -1,9 +1,11 @@
 // Stand-in for ADF Faces' navigationPane component: Trinidad's, plus a close control for each
 // shown item that may be removed; clicking it posts the item's client id, from which the item
-// raises ItemEvent.
+// raises ItemEvent. A shown item with a contextMenu client listener gets its client side
+// (AdfPage.js): the listener and the item's client attributes.
 package oracle.adf.view.rich.component.rich.nav;
 
 import java.io.IOException;
+import java.util.Set;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -39,6 +41,20 @@ public class RichNavigationPane extends CoreNavigationPane {
                 writer.writeText("\u00d7 " + item.getText(), null);
                 writer.endElement("a");
                 writer.write(' ');
+            }
+            Object listener = item.getAttributes().get("clientListener.contextMenu");
+            if (item.isRendered() && listener != null) {
+                StringBuilder properties = new StringBuilder();
+                @SuppressWarnings("unchecked")
+                Set<String> names = (Set<String>)item.getAttributes().get("clientAttributes");
+                for (String name : names == null ? Set.<String>of() : names) {
+                    properties.append(properties.length() == 0 ? "" : ",").append('\'').append(name).append("':'")
+                        .append(item.getAttributes().get(name)).append('\'');
+                }
+                writer.startElement("script", null);
+                writer.writeAttribute("type", "text/javascript", null);
+                writer.write("AdfPage.PAGE.addComponent('" + item.getClientId(context) + "',{" + properties + "},'" + listener + "');");
+                writer.endElement("script");
             }
         }
         setRowKey(rowKey);
