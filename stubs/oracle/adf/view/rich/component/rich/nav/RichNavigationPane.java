@@ -28,10 +28,14 @@ public class RichNavigationPane extends CoreNavigationPane {
         String form = RenderUtils.getFormId(context, this);
         ResponseWriter writer = context.getResponseWriter();
         setupVisitingContext(context);
+        Object listener = item.getAttributes().get("clientListener.contextMenu");
         Object rowKey = getRowKey();
         for (int i = 0; i < getRowCount(); i++) {
             setRowIndex(i);
-            if (item.isRendered() && item.isRemovable()) {
+            if (!item.isRendered()) {
+                continue;
+            }
+            if (item.isRemovable()) {
                 writer.startElement("a", item);
                 writer.writeAttribute("href", "#", null);
                 writer.writeAttribute("title", "Close " + item.getText(), null);
@@ -42,8 +46,7 @@ public class RichNavigationPane extends CoreNavigationPane {
                 writer.endElement("a");
                 writer.write(' ');
             }
-            Object listener = item.getAttributes().get("clientListener.contextMenu");
-            if (item.isRendered() && listener != null) {
+            if (listener != null) {
                 StringBuilder properties = new StringBuilder();
                 @SuppressWarnings("unchecked")
                 Set<String> names = (Set<String>)item.getAttributes().get("clientAttributes");
