@@ -109,6 +109,8 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
             while (out != null && out != _originalOut) {
                 out = pageContext.popBody();
             }
+            // The handlers that were live have already released themselves as the exception
+            // left them, so this walk from the null active tag releases nothing more.
             _releaseTags(pageContext, _activeTag);
             pageContext.handlePageException(t);
         }
@@ -142,6 +144,7 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
         headerTag.setId((String) JspRuntimeUtils.convertType("ph1",java.lang.String.class, "id"));
         // From here on this handler is the innermost active tag.
         _activeTag = headerTag;
+        try {
         headerResult = headerTag.doStartTag();
         // The facets are evaluated only when the header asks for its body.
         if (headerResult != BodyTag.SKIP_BODY) {
@@ -179,6 +182,12 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
             _releaseTags(pageContext, headerTag);
             return true;
         }
+        } catch (Throwable t) {
+            // A handler that throws is pre-destroyed and released here, before its parent.
+            DependencyInjectionHelper.preDestroy(pageContext, headerTag);
+            headerTag.release();
+            throw t;
+        }
         headerTag.getParent();
             // Normal end: the handler is pre-destroyed and released, and false lets rendering
             // continue.
@@ -210,6 +219,7 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
         contextTag.setParent(parent);
         contextTag.setName((String) JspRuntimeUtils.convertType("context",java.lang.String.class, "name"));
         _activeTag = contextTag;
+        try {
         contextResult = contextTag.doStartTag();
         // The facet has no body to evaluate, but a request for a buffered body is rejected because
         // this tag type cannot receive one.
@@ -222,6 +232,12 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
             _activeTag = null;
             _releaseTags(pageContext, contextTag);
             return true;
+        }
+        } catch (Throwable t) {
+            // A handler that throws is pre-destroyed and released here, before its parent.
+            DependencyInjectionHelper.preDestroy(pageContext, contextTag);
+            contextTag.release();
+            throw t;
         }
         contextTag.getParent();
             // On a normal end only this facet is released; the header stays live for the facets
@@ -252,6 +268,7 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
         menuBarTag.setParent(parent);
         menuBarTag.setName((String) JspRuntimeUtils.convertType("menuBar",java.lang.String.class, "name"));
         _activeTag = menuBarTag;
+        try {
         menuBarResult = menuBarTag.doStartTag();
         // A buffered body request is an error for this tag type.
         if (menuBarResult != BodyTag.SKIP_BODY && menuBarResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -262,6 +279,11 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
             _activeTag = null;
             _releaseTags(pageContext, menuBarTag);
             return true;
+        }
+        } catch (Throwable t) {
+            DependencyInjectionHelper.preDestroy(pageContext, menuBarTag);
+            menuBarTag.release();
+            throw t;
         }
         menuBarTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, menuBarTag);
@@ -290,6 +312,7 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
         toolbarTag.setParent(parent);
         toolbarTag.setName((String) JspRuntimeUtils.convertType("toolbar",java.lang.String.class, "name"));
         _activeTag = toolbarTag;
+        try {
         toolbarResult = toolbarTag.doStartTag();
         if (toolbarResult != BodyTag.SKIP_BODY && toolbarResult == BodyTag.EVAL_BODY_BUFFERED) {
             /* FacetTag does not implement BodyTag, so it cannot receive a buffered body. */
@@ -300,6 +323,11 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
             _activeTag = null;
             _releaseTags(pageContext, toolbarTag);
             return true;
+        }
+        } catch (Throwable t) {
+            DependencyInjectionHelper.preDestroy(pageContext, toolbarTag);
+            toolbarTag.release();
+            throw t;
         }
         toolbarTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, toolbarTag);
@@ -328,6 +356,7 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
         legendTag.setParent(parent);
         legendTag.setName((String) JspRuntimeUtils.convertType("legend",java.lang.String.class, "name"));
         _activeTag = legendTag;
+        try {
         legendResult = legendTag.doStartTag();
         if (legendResult != BodyTag.SKIP_BODY && legendResult == BodyTag.EVAL_BODY_BUFFERED) {
             /* FacetTag does not implement BodyTag, so it cannot receive a buffered body. */
@@ -337,6 +366,11 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
             _activeTag = null;
             _releaseTags(pageContext, legendTag);
             return true;
+        }
+        } catch (Throwable t) {
+            DependencyInjectionHelper.preDestroy(pageContext, legendTag);
+            legendTag.release();
+            throw t;
         }
         legendTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, legendTag);
@@ -366,6 +400,7 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
         infoTag.setParent(parent);
         infoTag.setName((String) JspRuntimeUtils.convertType("info",java.lang.String.class, "name"));
         _activeTag = infoTag;
+        try {
         infoResult = infoTag.doStartTag();
         if (infoResult != BodyTag.SKIP_BODY && infoResult == BodyTag.EVAL_BODY_BUFFERED) {
             /* FacetTag does not implement BodyTag, so it cannot receive a buffered body. */
@@ -375,6 +410,11 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
             _activeTag = null;
             _releaseTags(pageContext, infoTag);
             return true;
+        }
+        } catch (Throwable t) {
+            DependencyInjectionHelper.preDestroy(pageContext, infoTag);
+            infoTag.release();
+            throw t;
         }
         infoTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, infoTag);
