@@ -25,7 +25,7 @@ public final class __uishell_jspx extends weblogic.servlet.jsp.JspBase
       * Walks from the given tag up its parent chain, running preDestroy on each and releasing
       * classic tags; simple tags are only unlinked, never released.
       */
-     private static void _writeReleaseTags(javax.servlet.jsp.PageContext __pageContext,
+     private static void _releaseTags(javax.servlet.jsp.PageContext __pageContext,
 	     				     javax.servlet.jsp.tagext.JspTag __currentTag)  {
 	for (javax.servlet.jsp.tagext.JspTag releaseTag = __currentTag;
 	     releaseTag != null; ) {
@@ -55,13 +55,10 @@ public final class __uishell_jspx extends weblogic.servlet.jsp.JspBase
     }
     
     public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {
-	while (true) {
-		// The page counts as stale once the resource no longer matches the recorded timestamp,
-		// server release and time zone.
-		if (checker.isResourceStale("/common/pages/UIShell.jspx", 1317479062000L, "10.3.5.0", "Europe/Berlin"))
-		    return true;
-		break;
-	    }
+	// The page counts as stale once the resource no longer matches the recorded timestamp,
+	// server release and time zone.
+	if (checker.isResourceStale("/common/pages/UIShell.jspx", 1317479062000L, "10.3.5.0", "Europe/Berlin"))
+	    return true;
 	return false;
     }
     /**
@@ -112,7 +109,7 @@ public final class __uishell_jspx extends weblogic.servlet.jsp.JspBase
             
          // A true result means a tag asked to skip the rest of the page, so nothing further is
          // written.
-         if (!_writeTag_f__adf_v__oa_ViewTag(request, response, pageContext, __currentTag, null)) return;
+         if (_writeViewTag(request, response, pageContext, __currentTag, null)) return;
          
             
 	    return;
@@ -128,7 +125,7 @@ public final class __uishell_jspx extends weblogic.servlet.jsp.JspBase
 
 
 
-		_writeReleaseTags(pageContext, __currentTag);
+		_releaseTags(pageContext, __currentTag);
 
                 // SkipPageException is swallowed on purpose; every other error is passed to the
                 // page's error handling.
@@ -144,7 +141,7 @@ public final class __uishell_jspx extends weblogic.servlet.jsp.JspBase
     * Each tag method follows one cycle: create and inject, set context, parent and attributes,
     * then doStartTag, body loop, doEndTag, release; it returns true only when the page must stop.
     */
-   private boolean _writeTag_f__adf_v__oa_ViewTag(ServletRequest request, ServletResponse response,
+   private boolean _writeViewTag(ServletRequest request, ServletResponse response,
 				    PageContext pageContext,
 				    javax.servlet.jsp.tagext.JspTag __activeTag,
 				    javax.servlet.jsp.tagext.JspTag __parent)
@@ -153,27 +150,27 @@ public final class __uishell_jspx extends weblogic.servlet.jsp.JspBase
 
 	JspWriter out = pageContext.getOut();
 	ByteWriter outw = (ByteWriter) out;
-        com.sun.faces.taglib.jsf_core.ViewTag _f__adf_v__oa_ViewTag = null;
+        com.sun.faces.taglib.jsf_core.ViewTag viewTag = null;
         int __eval_tag = 0;
 
          
         // Always true because the handler is a fresh local, so a new tag instance is made on each
         // request.
-        if (_f__adf_v__oa_ViewTag == null) {
-            _f__adf_v__oa_ViewTag = new com.sun.faces.taglib.jsf_core.ViewTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _f__adf_v__oa_ViewTag);
+        if (viewTag == null) {
+            viewTag = new com.sun.faces.taglib.jsf_core.ViewTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, viewTag);
 
         }
-          _f__adf_v__oa_ViewTag.setPageContext(pageContext);
+          viewTag.setPageContext(pageContext);
           // The view tag is the root, so it has no parent tag.
-          _f__adf_v__oa_ViewTag.setParent(null);
+          viewTag.setParent(null);
 
           // Jsp ids id0 to id3 must stay unique within the page so the faces tree can match
           // components to tags.
-          _f__adf_v__oa_ViewTag.setJspId("id0");
-            __currentTag = _f__adf_v__oa_ViewTag;
+          viewTag.setJspId("id0");
+            __currentTag = viewTag;
 
-              __eval_tag = _f__adf_v__oa_ViewTag.doStartTag();
+              __eval_tag = viewTag.doStartTag();
 if (__eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	
 	        try {
@@ -182,19 +179,19 @@ if (__eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent out2 = pageContext.pushBody();
                     outw = (ByteWriter) out2;
-                    _f__adf_v__oa_ViewTag.setBodyContent(out2);
+                    viewTag.setBodyContent(out2);
 
-                    _f__adf_v__oa_ViewTag.doInitBody();
+                    viewTag.doInitBody();
 
                   }
                   // The body runs at least once and repeats while doAfterBody asks for
                   // EVAL_BODY_AGAIN.
                   do{
    // A skip-page signal from a child returns at once; the finally still pops any pushed body.
-   if (_writeTag_f__adf_v__oa_DocumentTag(request, response, pageContext, __currentTag, _f__adf_v__oa_ViewTag)) return true;
+   if (_writeDocumentTag(request, response, pageContext, __currentTag, viewTag)) return true;
          
                   }
-		  while(_f__adf_v__oa_ViewTag.doAfterBody() ==
+		  while(viewTag.doAfterBody() ==
 		      javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally  {
                   if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
@@ -207,24 +204,24 @@ if (__eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
 // On SKIP_PAGE the whole chain from this tag upward is released here, since callers return without
 // releasing their own tags.
-if (_f__adf_v__oa_ViewTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+if (viewTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	__currentTag = null;
-	_writeReleaseTags(pageContext, _f__adf_v__oa_ViewTag);
+	_releaseTags(pageContext, viewTag);
 
         return true;
       }
 // On normal completion only this tag is released, and its parent stays current for the caller.
-__currentTag = _f__adf_v__oa_ViewTag.getParent();
-weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _f__adf_v__oa_ViewTag);
+__currentTag = viewTag.getParent();
+weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, viewTag);
 
 
-          _f__adf_v__oa_ViewTag.release();
+          viewTag.release();
 
 	return false;
     }
 
 
-   private boolean _writeTag_f__adf_v__oa_DocumentTag(ServletRequest request, ServletResponse response,
+   private boolean _writeDocumentTag(ServletRequest request, ServletResponse response,
 				    PageContext pageContext,
 				    javax.servlet.jsp.tagext.JspTag __activeTag,
 				    com.sun.faces.taglib.jsf_core.ViewTag __parent)
@@ -233,44 +230,44 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _f__adf_v
 
 	JspWriter out = pageContext.getOut();
 	ByteWriter outw = (ByteWriter) out;
-        oracle.adfinternal.view.faces.unified.taglib.UnifiedDocumentTag _f__adf_v__oa_DocumentTag = null;
+        oracle.adfinternal.view.faces.unified.taglib.UnifiedDocumentTag documentTag = null;
         int __eval_tag = 0;
 
          
-        if (_f__adf_v__oa_DocumentTag == null) {
-            _f__adf_v__oa_DocumentTag = new oracle.adfinternal.view.faces.unified.taglib.UnifiedDocumentTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _f__adf_v__oa_DocumentTag);
+        if (documentTag == null) {
+            documentTag = new oracle.adfinternal.view.faces.unified.taglib.UnifiedDocumentTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, documentTag);
 
         }
-          _f__adf_v__oa_DocumentTag.setPageContext(pageContext);
-          _f__adf_v__oa_DocumentTag.setParent(__parent);
+          documentTag.setPageContext(pageContext);
+          documentTag.setParent(__parent);
 
-          _f__adf_v__oa_DocumentTag.setJspId("id1");
+          documentTag.setJspId("id1");
             
             // The title is a literal wrapped as a value expression.
-            _f__adf_v__oa_DocumentTag.setTitle(ELHelper.createValueExpression("Home", java.lang.Object.class, pageContext, null));
+            documentTag.setTitle(ELHelper.createValueExpression("Home", java.lang.Object.class, pageContext, null));
           
             // The component id doc0 is converted to a String for the id attribute.
-            _f__adf_v__oa_DocumentTag.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("doc0", java.lang.String.class, "id"));
-          __currentTag = _f__adf_v__oa_DocumentTag;
+            documentTag.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("doc0", java.lang.String.class, "id"));
+          __currentTag = documentTag;
 
-              __eval_tag = _f__adf_v__oa_DocumentTag.doStartTag();
+              __eval_tag = documentTag.doStartTag();
 if (__eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	
 	        try {
                   if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent out2 = pageContext.pushBody();
                     outw = (ByteWriter) out2;
-                    _f__adf_v__oa_DocumentTag.setBodyContent(out2);
+                    documentTag.setBodyContent(out2);
 
-                    _f__adf_v__oa_DocumentTag.doInitBody();
+                    documentTag.doInitBody();
 
                   }
                   do{
-   if (_writeTag_f__adf_v__oa_FormTag(request, response, pageContext, __currentTag, _f__adf_v__oa_DocumentTag)) return true;
+   if (_writeFormTag(request, response, pageContext, __currentTag, documentTag)) return true;
          
                   }
-		  while(_f__adf_v__oa_DocumentTag.doAfterBody() ==
+		  while(documentTag.doAfterBody() ==
 		      javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally  {
                   if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
@@ -281,23 +278,23 @@ if (__eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               }
 
 
-if (_f__adf_v__oa_DocumentTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+if (documentTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	__currentTag = null;
-	_writeReleaseTags(pageContext, _f__adf_v__oa_DocumentTag);
+	_releaseTags(pageContext, documentTag);
 
         return true;
       }
-__currentTag = _f__adf_v__oa_DocumentTag.getParent();
-weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _f__adf_v__oa_DocumentTag);
+__currentTag = documentTag.getParent();
+weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, documentTag);
 
 
-          _f__adf_v__oa_DocumentTag.release();
+          documentTag.release();
 
 	return false;
     }
 
 
-   private boolean _writeTag_f__adf_v__oa_FormTag(ServletRequest request, ServletResponse response,
+   private boolean _writeFormTag(ServletRequest request, ServletResponse response,
 				    PageContext pageContext,
 				    javax.servlet.jsp.tagext.JspTag __activeTag,
 				    oracle.adfinternal.view.faces.unified.taglib.UnifiedDocumentTag __parent)
@@ -306,40 +303,40 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _f__adf_v
 
 	JspWriter out = pageContext.getOut();
 	ByteWriter outw = (ByteWriter) out;
-        oracle.adfinternal.view.faces.unified.taglib.UnifiedFormTag _f__adf_v__oa_FormTag = null;
+        oracle.adfinternal.view.faces.unified.taglib.UnifiedFormTag formTag = null;
         int __eval_tag = 0;
 
          
-        if (_f__adf_v__oa_FormTag == null) {
-            _f__adf_v__oa_FormTag = new oracle.adfinternal.view.faces.unified.taglib.UnifiedFormTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _f__adf_v__oa_FormTag);
+        if (formTag == null) {
+            formTag = new oracle.adfinternal.view.faces.unified.taglib.UnifiedFormTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, formTag);
 
         }
-          _f__adf_v__oa_FormTag.setPageContext(pageContext);
-          _f__adf_v__oa_FormTag.setParent(__parent);
+          formTag.setPageContext(pageContext);
+          formTag.setParent(__parent);
 
-          _f__adf_v__oa_FormTag.setJspId("id2");
+          formTag.setJspId("id2");
           
-            _f__adf_v__oa_FormTag.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("f1", java.lang.String.class, "id"));
-          __currentTag = _f__adf_v__oa_FormTag;
+            formTag.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("f1", java.lang.String.class, "id"));
+          __currentTag = formTag;
 
-              __eval_tag = _f__adf_v__oa_FormTag.doStartTag();
+              __eval_tag = formTag.doStartTag();
 if (__eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	
 	        try {
                   if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent out2 = pageContext.pushBody();
                     outw = (ByteWriter) out2;
-                    _f__adf_v__oa_FormTag.setBodyContent(out2);
+                    formTag.setBodyContent(out2);
 
-                    _f__adf_v__oa_FormTag.doInitBody();
+                    formTag.doInitBody();
 
                   }
                   do{
-   if (_writeTag_f__adf_v__oa_PageTemplateTag(request, response, pageContext, __currentTag, _f__adf_v__oa_FormTag)) return true;
+   if (_writePageTemplateTag(request, response, pageContext, __currentTag, formTag)) return true;
          
                   }
-		  while(_f__adf_v__oa_FormTag.doAfterBody() ==
+		  while(formTag.doAfterBody() ==
 		      javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally  {
                   if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
@@ -350,23 +347,23 @@ if (__eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               }
 
 
-if (_f__adf_v__oa_FormTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+if (formTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	__currentTag = null;
-	_writeReleaseTags(pageContext, _f__adf_v__oa_FormTag);
+	_releaseTags(pageContext, formTag);
 
         return true;
       }
-__currentTag = _f__adf_v__oa_FormTag.getParent();
-weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _f__adf_v__oa_FormTag);
+__currentTag = formTag.getParent();
+weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, formTag);
 
 
-          _f__adf_v__oa_FormTag.release();
+          formTag.release();
 
 	return false;
     }
 
 
-   private boolean _writeTag_f__adf_v__oa_PageTemplateTag(ServletRequest request, ServletResponse response,
+   private boolean _writePageTemplateTag(ServletRequest request, ServletResponse response,
 				    PageContext pageContext,
 				    javax.servlet.jsp.tagext.JspTag __activeTag,
 				    oracle.adfinternal.view.faces.unified.taglib.UnifiedFormTag __parent)
@@ -375,47 +372,47 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _f__adf_v
 
 	JspWriter out = pageContext.getOut();
 	ByteWriter outw = (ByteWriter) out;
-        oracle.adfinternal.view.faces.taglib.region.PageTemplateTag _f__adf_v__oa_PageTemplateTag = null;
+        oracle.adfinternal.view.faces.taglib.region.PageTemplateTag pageTemplateTag = null;
         int __eval_tag = 0;
 
          
-        if (_f__adf_v__oa_PageTemplateTag == null) {
-            _f__adf_v__oa_PageTemplateTag = new oracle.adfinternal.view.faces.taglib.region.PageTemplateTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _f__adf_v__oa_PageTemplateTag);
+        if (pageTemplateTag == null) {
+            pageTemplateTag = new oracle.adfinternal.view.faces.taglib.region.PageTemplateTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, pageTemplateTag);
 
         }
-          _f__adf_v__oa_PageTemplateTag.setPageContext(pageContext);
-          _f__adf_v__oa_PageTemplateTag.setParent(__parent);
+          pageTemplateTag.setPageContext(pageContext);
+          pageTemplateTag.setParent(__parent);
 
-          _f__adf_v__oa_PageTemplateTag.setJspId("id3");
+          pageTemplateTag.setJspId("id3");
           
-            _f__adf_v__oa_PageTemplateTag.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pt", java.lang.String.class, "id"));
+            pageTemplateTag.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pt", java.lang.String.class, "id"));
           
             // The template page and its binding must both exist, or the template cannot render.
-            _f__adf_v__oa_PageTemplateTag.setViewId(ELHelper.createValueExpression("/common/pageTemplates/DynamicTabsPageTemplate.jspx", java.lang.Object.class, pageContext, null));
+            pageTemplateTag.setViewId(ELHelper.createValueExpression("/common/pageTemplates/DynamicTabsPageTemplate.jspx", java.lang.Object.class, pageContext, null));
           
             // Evaluated against the page bindings, so the page definition must declare
             // dynTabsTemplateBinding.
-            _f__adf_v__oa_PageTemplateTag.setValue(ELHelper.createValueExpression("#{bindings.dynTabsTemplateBinding}", java.lang.Object.class, pageContext, null));
-          __currentTag = _f__adf_v__oa_PageTemplateTag;
+            pageTemplateTag.setValue(ELHelper.createValueExpression("#{bindings.dynTabsTemplateBinding}", java.lang.Object.class, pageContext, null));
+          __currentTag = pageTemplateTag;
 
-              __eval_tag = _f__adf_v__oa_PageTemplateTag.doStartTag();
+              __eval_tag = pageTemplateTag.doStartTag();
 if (__eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	
 	        try {
                   if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent out2 = pageContext.pushBody();
                     outw = (ByteWriter) out2;
-                    _f__adf_v__oa_PageTemplateTag.setBodyContent(out2);
+                    pageTemplateTag.setBodyContent(out2);
 
-                    _f__adf_v__oa_PageTemplateTag.doInitBody();
+                    pageTemplateTag.doInitBody();
 
                   }
                   do{
-   if (_writeTag_f__adf_v__oa_AttributeTag(request, response, pageContext, __currentTag, _f__adf_v__oa_PageTemplateTag)) return true;
+   if (_writeAttributeTag(request, response, pageContext, __currentTag, pageTemplateTag)) return true;
          
                   }
-		  while(_f__adf_v__oa_PageTemplateTag.doAfterBody() ==
+		  while(pageTemplateTag.doAfterBody() ==
 		      javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally  {
                   if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
@@ -426,23 +423,23 @@ if (__eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               }
 
 
-if (_f__adf_v__oa_PageTemplateTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+if (pageTemplateTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	__currentTag = null;
-	_writeReleaseTags(pageContext, _f__adf_v__oa_PageTemplateTag);
+	_releaseTags(pageContext, pageTemplateTag);
 
         return true;
       }
-__currentTag = _f__adf_v__oa_PageTemplateTag.getParent();
-weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _f__adf_v__oa_PageTemplateTag);
+__currentTag = pageTemplateTag.getParent();
+weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, pageTemplateTag);
 
 
-          _f__adf_v__oa_PageTemplateTag.release();
+          pageTemplateTag.release();
 
 	return false;
     }
 
 
-   private boolean _writeTag_f__adf_v__oa_AttributeTag(ServletRequest request, ServletResponse response,
+   private boolean _writeAttributeTag(ServletRequest request, ServletResponse response,
 				    PageContext pageContext,
 				    javax.servlet.jsp.tagext.JspTag __activeTag,
 				    oracle.adfinternal.view.faces.taglib.region.PageTemplateTag __parent)
@@ -451,26 +448,26 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _f__adf_v
 
 	JspWriter out = pageContext.getOut();
 	ByteWriter outw = (ByteWriter) out;
-        com.sun.faces.taglib.jsf_core.AttributeTag _f__adf_v__oa_AttributeTag = null;
+        com.sun.faces.taglib.jsf_core.AttributeTag attributeTag = null;
         int __eval_tag = 0;
 
          
-        if (_f__adf_v__oa_AttributeTag == null) {
-            _f__adf_v__oa_AttributeTag = new com.sun.faces.taglib.jsf_core.AttributeTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _f__adf_v__oa_AttributeTag);
+        if (attributeTag == null) {
+            attributeTag = new com.sun.faces.taglib.jsf_core.AttributeTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, attributeTag);
 
         }
-          _f__adf_v__oa_AttributeTag.setPageContext(pageContext);
-          _f__adf_v__oa_AttributeTag.setParent(__parent);
+          attributeTag.setPageContext(pageContext);
+          attributeTag.setParent(__parent);
 
           
             // Passes the menuModel bean to the template under the attribute name menuModel.
-            _f__adf_v__oa_AttributeTag.setName(ELHelper.createValueExpression("menuModel", java.lang.String.class, pageContext, null));
+            attributeTag.setName(ELHelper.createValueExpression("menuModel", java.lang.String.class, pageContext, null));
           
-            _f__adf_v__oa_AttributeTag.setValue(ELHelper.createValueExpression("#{menuModel}", java.lang.Object.class, pageContext, null));
-          __currentTag = _f__adf_v__oa_AttributeTag;
+            attributeTag.setValue(ELHelper.createValueExpression("#{menuModel}", java.lang.Object.class, pageContext, null));
+          __currentTag = attributeTag;
 
-              __eval_tag = _f__adf_v__oa_AttributeTag.doStartTag();
+              __eval_tag = attributeTag.doStartTag();
 if (__eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	
 	        // This tag cannot buffer a body, so a buffered start result is treated as an error
@@ -481,17 +478,17 @@ if (__eval_tag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               }
 
 
-if (_f__adf_v__oa_AttributeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+if (attributeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	__currentTag = null;
-	_writeReleaseTags(pageContext, _f__adf_v__oa_AttributeTag);
+	_releaseTags(pageContext, attributeTag);
 
         return true;
       }
-__currentTag = _f__adf_v__oa_AttributeTag.getParent();
-weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _f__adf_v__oa_AttributeTag);
+__currentTag = attributeTag.getParent();
+weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, attributeTag);
 
 
-          _f__adf_v__oa_AttributeTag.release();
+          attributeTag.release();
 
 	return false;
     }
