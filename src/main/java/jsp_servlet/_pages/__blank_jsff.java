@@ -46,9 +46,8 @@ public final class __blank_jsff extends JspBase implements StaleIndicator {
     }
 
     public boolean _isStale() {
-        boolean _stale = _staticIsStale(
+        return _staticIsStale(
             (StaleChecker) getServletConfig().getServletContext());
-        return _stale;
     }
     public static boolean _staticIsStale(StaleChecker sci) {
         // The check is left to the container's checker, using the recorded page path and

@@ -55,9 +55,8 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
     }
 
     public boolean _isStale() {
-        boolean _stale = _staticIsStale(
+        return _staticIsStale(
             (StaleChecker) getServletConfig().getServletContext());
-        return _stale;
     }
     public static boolean _staticIsStale(StaleChecker sci) {
         // True means this class no longer matches the page at the recorded path and timestamp.
@@ -154,7 +153,7 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
                 if (headerResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    headerTag.setBodyContent((BodyContent) content);
+                    headerTag.setBodyContent(content);
                     headerTag.doInitBody();
                 }
                 // The facets run in this fixed order, once per body pass. Any one that returns
@@ -188,7 +187,6 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
             headerTag.release();
             throw t;
         }
-        headerTag.getParent();
             // Normal end: the handler is pre-destroyed and released, and false lets rendering
             // continue.
             DependencyInjectionHelper.preDestroy(pageContext, headerTag);
@@ -223,7 +221,7 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
         contextResult = contextTag.doStartTag();
         // The facet has no body to evaluate, but a request for a buffered body is rejected because
         // this tag type cannot receive one.
-        if (contextResult != BodyTag.SKIP_BODY && contextResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (contextResult == BodyTag.EVAL_BODY_BUFFERED) {
             /* FacetTag does not implement BodyTag, so it cannot receive a buffered body. */
             throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -239,7 +237,6 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
             contextTag.release();
             throw t;
         }
-        contextTag.getParent();
             // On a normal end only this facet is released; the header stays live for the facets
             // that follow.
             DependencyInjectionHelper.preDestroy(pageContext, contextTag);
@@ -271,7 +268,7 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
         try {
         menuBarResult = menuBarTag.doStartTag();
         // A buffered body request is an error for this tag type.
-        if (menuBarResult != BodyTag.SKIP_BODY && menuBarResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (menuBarResult == BodyTag.EVAL_BODY_BUFFERED) {
             /* FacetTag does not implement BodyTag, so it cannot receive a buffered body. */
             throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -285,7 +282,6 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
             menuBarTag.release();
             throw t;
         }
-        menuBarTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, menuBarTag);
         menuBarTag.release();
         return false;
@@ -314,7 +310,7 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
         _activeTag = toolbarTag;
         try {
         toolbarResult = toolbarTag.doStartTag();
-        if (toolbarResult != BodyTag.SKIP_BODY && toolbarResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (toolbarResult == BodyTag.EVAL_BODY_BUFFERED) {
             /* FacetTag does not implement BodyTag, so it cannot receive a buffered body. */
             throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -329,7 +325,6 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
             toolbarTag.release();
             throw t;
         }
-        toolbarTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, toolbarTag);
         toolbarTag.release();
         return false;
@@ -358,7 +353,7 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
         _activeTag = legendTag;
         try {
         legendResult = legendTag.doStartTag();
-        if (legendResult != BodyTag.SKIP_BODY && legendResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (legendResult == BodyTag.EVAL_BODY_BUFFERED) {
             /* FacetTag does not implement BodyTag, so it cannot receive a buffered body. */
             throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -372,7 +367,6 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
             legendTag.release();
             throw t;
         }
-        legendTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, legendTag);
         legendTag.release();
         return false;
@@ -402,7 +396,7 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
         _activeTag = infoTag;
         try {
         infoResult = infoTag.doStartTag();
-        if (infoResult != BodyTag.SKIP_BODY && infoResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (infoResult == BodyTag.EVAL_BODY_BUFFERED) {
             /* FacetTag does not implement BodyTag, so it cannot receive a buffered body. */
             throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -416,7 +410,6 @@ public final class __home_jsff extends JspBase implements StaleIndicator {
             infoTag.release();
             throw t;
         }
-        infoTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, infoTag);
         infoTag.release();
         return false;
