@@ -8,7 +8,7 @@ import oracle.jbo.domain.Number;
  */
 public interface BaseApplicationModule {
     /**
-     * Query the view using a key and and value as argument
+     * Query the view using a key and a value as argument
      * @param key
      * @param value
      */
