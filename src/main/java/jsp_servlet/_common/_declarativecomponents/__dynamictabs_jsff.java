@@ -53,8 +53,7 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
         Tag tmp = (Tag)o;
         o = ((Tag)o).getParent();
 	    try {
-	    	// The doubled semicolon is only an empty statement and has no effect.
-	    	tmp.release();;
+	    	tmp.release();
 	    }
 	    catch (Exception e) {}
       }
@@ -71,8 +70,7 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
    * rebuild it.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
@@ -192,14 +190,12 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     // caller unwinds without rendering more.
     if (_tag0.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag0);
+      _releaseTags(pageContext, _tag0);
       return true;
     }
-    // The result of getParent() is unused; the call has no effect on the code shown.
-    _tag0.getParent();
     // On the normal path only this tag is cleaned up, with preDestroy first and then release().
     // Ancestors are released later by their own helpers.
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag0);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag0);
     _tag0.release();
     return false;
 
@@ -259,11 +255,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag1.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag1);
+      _releaseTags(pageContext, _tag1);
       return true;
     }
-    _tag1.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag1);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag1);
     _tag1.release();
     return false;
 
@@ -331,11 +326,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag2.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag2);
+      _releaseTags(pageContext, _tag2);
       return true;
     }
-    _tag2.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag2);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag2);
     _tag2.release();
     return false;
 
@@ -373,11 +367,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag3.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag3);
+      _releaseTags(pageContext, _tag3);
       return true;
     }
-    _tag3.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag3);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag3);
     _tag3.release();
     return false;
 
@@ -432,11 +425,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag4.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag4);
+      _releaseTags(pageContext, _tag4);
       return true;
     }
-    _tag4.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag4);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag4);
     _tag4.release();
     return false;
 
@@ -499,11 +491,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag5.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag5);
+      _releaseTags(pageContext, _tag5);
       return true;
     }
-    _tag5.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag5);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag5);
     _tag5.release();
     return false;
 
@@ -543,11 +534,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag6.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag6);
+      _releaseTags(pageContext, _tag6);
       return true;
     }
-    _tag6.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag6);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag6);
     _tag6.release();
     return false;
 
@@ -625,11 +615,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag7.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag7);
+      _releaseTags(pageContext, _tag7);
       return true;
     }
-    _tag7.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag7);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag7);
     _tag7.release();
     return false;
 
@@ -664,11 +653,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag8.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag8);
+      _releaseTags(pageContext, _tag8);
       return true;
     }
-    _tag8.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag8);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag8);
     _tag8.release();
     return false;
 
@@ -703,11 +691,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag9.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag9);
+      _releaseTags(pageContext, _tag9);
       return true;
     }
-    _tag9.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag9);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag9);
     _tag9.release();
     return false;
 
@@ -742,11 +729,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag10.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag10);
+      _releaseTags(pageContext, _tag10);
       return true;
     }
-    _tag10.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag10);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag10);
     _tag10.release();
     return false;
 
@@ -798,11 +784,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag11.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag11);
+      _releaseTags(pageContext, _tag11);
       return true;
     }
-    _tag11.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag11);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag11);
     _tag11.release();
     return false;
 
@@ -842,11 +827,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag12.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag12);
+      _releaseTags(pageContext, _tag12);
       return true;
     }
-    _tag12.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag12);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag12);
     _tag12.release();
     return false;
 
@@ -906,11 +890,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag13.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag13);
+      _releaseTags(pageContext, _tag13);
       return true;
     }
-    _tag13.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag13);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag13);
     _tag13.release();
     return false;
 
@@ -948,11 +931,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag14.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag14);
+      _releaseTags(pageContext, _tag14);
       return true;
     }
-    _tag14.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag14);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag14);
     _tag14.release();
     return false;
 
@@ -1047,11 +1029,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag15.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag15);
+      _releaseTags(pageContext, _tag15);
       return true;
     }
-    _tag15.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag15);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag15);
     _tag15.release();
     return false;
 
@@ -1092,11 +1073,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     __result16 = _tag16.doStartTag();
     if (_tag16.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag16);
+      _releaseTags(pageContext, _tag16);
       return true;
     }
-    _tag16.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag16);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag16);
     _tag16.release();
     return false;
 
@@ -1128,11 +1108,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     __result17 = _tag17.doStartTag();
     if (_tag17.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag17);
+      _releaseTags(pageContext, _tag17);
       return true;
     }
-    _tag17.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag17);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag17);
     _tag17.release();
     return false;
 
@@ -1164,11 +1143,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     __result18 = _tag18.doStartTag();
     if (_tag18.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag18);
+      _releaseTags(pageContext, _tag18);
       return true;
     }
-    _tag18.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag18);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag18);
     _tag18.release();
     return false;
 
@@ -1200,11 +1178,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     __result19 = _tag19.doStartTag();
     if (_tag19.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag19);
+      _releaseTags(pageContext, _tag19);
       return true;
     }
-    _tag19.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag19);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag19);
     _tag19.release();
     return false;
 
@@ -1236,11 +1213,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     __result20 = _tag20.doStartTag();
     if (_tag20.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag20);
+      _releaseTags(pageContext, _tag20);
       return true;
     }
-    _tag20.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag20);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag20);
     _tag20.release();
     return false;
 
@@ -1272,11 +1248,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     __result21 = _tag21.doStartTag();
     if (_tag21.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag21);
+      _releaseTags(pageContext, _tag21);
       return true;
     }
-    _tag21.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag21);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag21);
     _tag21.release();
     return false;
 
@@ -1308,11 +1283,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     __result22 = _tag22.doStartTag();
     if (_tag22.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag22);
+      _releaseTags(pageContext, _tag22);
       return true;
     }
-    _tag22.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag22);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag22);
     _tag22.release();
     return false;
 
@@ -1344,11 +1318,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     __result23 = _tag23.doStartTag();
     if (_tag23.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag23);
+      _releaseTags(pageContext, _tag23);
       return true;
     }
-    _tag23.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag23);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag23);
     _tag23.release();
     return false;
 
@@ -1380,11 +1353,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     __result24 = _tag24.doStartTag();
     if (_tag24.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag24);
+      _releaseTags(pageContext, _tag24);
       return true;
     }
-    _tag24.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag24);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag24);
     _tag24.release();
     return false;
 
@@ -1416,11 +1388,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     __result25 = _tag25.doStartTag();
     if (_tag25.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag25);
+      _releaseTags(pageContext, _tag25);
       return true;
     }
-    _tag25.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag25);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag25);
     _tag25.release();
     return false;
 
@@ -1452,11 +1423,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     __result26 = _tag26.doStartTag();
     if (_tag26.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag26);
+      _releaseTags(pageContext, _tag26);
       return true;
     }
-    _tag26.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag26);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag26);
     _tag26.release();
     return false;
 
@@ -1488,11 +1458,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     __result27 = _tag27.doStartTag();
     if (_tag27.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag27);
+      _releaseTags(pageContext, _tag27);
       return true;
     }
-    _tag27.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag27);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag27);
     _tag27.release();
     return false;
 
@@ -1524,11 +1493,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     __result28 = _tag28.doStartTag();
     if (_tag28.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag28);
+      _releaseTags(pageContext, _tag28);
       return true;
     }
-    _tag28.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag28);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag28);
     _tag28.release();
     return false;
 
@@ -1560,11 +1528,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     __result29 = _tag29.doStartTag();
     if (_tag29.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag29);
+      _releaseTags(pageContext, _tag29);
       return true;
     }
-    _tag29.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag29);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag29);
     _tag29.release();
     return false;
 
@@ -1596,11 +1563,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     __result30 = _tag30.doStartTag();
     if (_tag30.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag30);
+      _releaseTags(pageContext, _tag30);
       return true;
     }
-    _tag30.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag30);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag30);
     _tag30.release();
     return false;
 
@@ -1641,11 +1607,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag31.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag31);
+      _releaseTags(pageContext, _tag31);
       return true;
     }
-    _tag31.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag31);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag31);
     _tag31.release();
     return false;
 
@@ -1696,11 +1661,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag32.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag32);
+      _releaseTags(pageContext, _tag32);
       return true;
     }
-    _tag32.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag32);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag32);
     _tag32.release();
     return false;
 
@@ -1757,11 +1721,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag33.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag33);
+      _releaseTags(pageContext, _tag33);
       return true;
     }
-    _tag33.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag33);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag33);
     _tag33.release();
     return false;
 
@@ -1816,11 +1779,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     }
     if (_tag34.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag34);
+      _releaseTags(pageContext, _tag34);
       return true;
     }
-    _tag34.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag34);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag34);
     _tag34.release();
     return false;
 
@@ -1853,11 +1815,10 @@ public final class __dynamictabs_jsff extends weblogic.servlet.jsp.JspBase imple
     // The output-text tag has no body, so only its end result decides whether the page continues.
     if (_tag35.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
-      _releaseTags(pageContext, (JspTag)_tag35);
+      _releaseTags(pageContext, _tag35);
       return true;
     }
-    _tag35.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)_tag35);
+    DependencyInjectionHelper.preDestroy(pageContext, _tag35);
     _tag35.release();
     return false;
 
