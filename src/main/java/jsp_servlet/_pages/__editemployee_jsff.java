@@ -91,10 +91,9 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 	 * rebuilt. The check is delegated to the static form.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale(
+		return _staticIsStale(
 			(StaleChecker)getServletConfig().getServletContext()
 		);
-		return _stale;
 	}
 
 
@@ -148,12 +147,11 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 		config.getServletContext();
 		JspTag _activeTag = null;
 		Object page = this;
-		PageContext pageContext = null;
 		// The arguments are: no error page, a session is needed, an 8192-character buffer, and
 		// autoflush. With autoflush, output over 8192 chars is flushed rather than raising an
 		// overflow.
-		pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, 
-		response, (String) null, true, 8192, true);
+		PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, 
+		response, null, true, 8192, true);
 
 		// Both the header and setContentType carry UTF-8, so the charset matches
 		// _WL_ORIGINAL_ENCODING and the bytes the writer produces.
@@ -180,10 +178,9 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 
 		} catch (java.lang.Throwable t) {
 
-			Throwable th = t;
 			// SkipPageException means "stop rendering" and is not an error, so it gets no error
 			// handling and no writer unwinding.
-			if (! (th instanceof SkipPageException)){
+			if (! (t instanceof SkipPageException)){
 				// Every pushBody still open is popped, so the error page writes to the real
 				// response rather than to an abandoned buffer.
 				while (out != null && out != _originalOut) {
@@ -192,7 +189,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 				_releaseTags(pageContext, _activeTag);
 		    // Rethrows or forwards through the container's page-error mechanism after writers and
 		    // tags are unwound.
-		    pageContext.handlePageException(th);
+		    pageContext.handlePageException(t);
 			}
 		}
 	}
@@ -252,7 +249,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter)content;
 			
-				panelGroupLayout.setBodyContent((BodyContent)content);
+				panelGroupLayout.setBodyContent(content);
 			 	// doInitBody must run after setBodyContent and before the first pass over the
 			 	// body, as the BodyTag contract requires.
 			 	panelGroupLayout.doInitBody();
@@ -284,8 +281,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, panelGroupLayout);
 			return true;
-		} else 
-			panelGroupLayout.getParent();
+		}
 
 			// On the normal path only this tag is cleaned up; its parent still has to finish its
 			// own end tag.
@@ -339,7 +335,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter)content;
 			
-				panelHeader.setBodyContent((BodyContent)content);
+				panelHeader.setBodyContent(content);
 			 	panelHeader.doInitBody();
 			}
 			do {
@@ -373,8 +369,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, panelHeader);
 			return true;
-		} else 
-			panelHeader.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, panelHeader);
 			panelHeader.release();
@@ -421,8 +416,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			// setBodyContent, so it is reported as a tag error instead of being ignored.
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -432,8 +426,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, contextFacet);
 			return true;
-		} else 
-			contextFacet.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, contextFacet);
 			contextFacet.release();
@@ -476,8 +469,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 		result = menuBarFacet.doStartTag();
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -485,8 +477,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, menuBarFacet);
 			return true;
-		} else 
-			menuBarFacet.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, menuBarFacet);
 			menuBarFacet.release();
@@ -534,8 +525,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			// non-skip value this tag cannot handle.
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -554,8 +544,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, toolbarFacet);
 			return true;
-		} else 
-			toolbarFacet.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, toolbarFacet);
 			toolbarFacet.release();
@@ -604,7 +593,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter)content;
 			
-				group.setBodyContent((BodyContent)content);
+				group.setBodyContent(content);
 			 	group.doInitBody();
 			}
 			do {
@@ -631,8 +620,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, group);
 			return true;
-		} else 
-			group.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, group);
 			group.release();
@@ -683,8 +671,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, saveButton);
 			return true;
-		} else 
-			saveButton.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, saveButton);
 			saveButton.release();
@@ -736,8 +723,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, finishButton);
 			return true;
-		} else 
-			finishButton.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, finishButton);
 			finishButton.release();
@@ -797,7 +783,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter)content;
 			
-				cancelButton.setBodyContent((BodyContent)content);
+				cancelButton.setBodyContent(content);
 			 	cancelButton.doInitBody();
 			}
 			do {
@@ -819,8 +805,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, cancelButton);
 			return true;
-		} else 
-			cancelButton.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, cancelButton);
 			cancelButton.release();
@@ -854,8 +839,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			// This tag class is not a BodyTag, so a buffered-body request is an error.
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class oracle.adfinternal.view.faces.taglib.listener.ResetActionListenerTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class oracle.adfinternal.view.faces.taglib.listener.ResetActionListenerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -863,8 +847,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, resetListener);
 			return true;
-		} else 
-			resetListener.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, resetListener);
 			resetListener.release();
@@ -906,8 +889,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 		result = legendFacet.doStartTag();
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -915,8 +897,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, legendFacet);
 			return true;
-		} else 
-			legendFacet.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, legendFacet);
 			legendFacet.release();
@@ -958,8 +939,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 		result = infoFacet.doStartTag();
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -967,8 +947,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, infoFacet);
 			return true;
-		} else 
-			infoFacet.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, infoFacet);
 			infoFacet.release();
@@ -1023,7 +1002,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter)content;
 			
-				panelFormLayout.setBodyContent((BodyContent)content);
+				panelFormLayout.setBodyContent(content);
 			 	panelFormLayout.doInitBody();
 			}
 			do {
@@ -1074,8 +1053,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, panelFormLayout);
 			return true;
-		} else 
-			panelFormLayout.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, panelFormLayout);
 			panelFormLayout.release();
@@ -1134,7 +1112,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter)content;
 			
-				employeeIdInput.setBodyContent((BodyContent)content);
+				employeeIdInput.setBodyContent(content);
 			 	employeeIdInput.doInitBody();
 			}
 			do {
@@ -1160,8 +1138,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, employeeIdInput);
 			return true;
-		} else 
-			employeeIdInput.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, employeeIdInput);
 			employeeIdInput.release();
@@ -1198,8 +1175,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 		result = employeeIdValidator.doStartTag();
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -1207,8 +1183,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, employeeIdValidator);
 			return true;
-		} else 
-			employeeIdValidator.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, employeeIdValidator);
 			employeeIdValidator.release();
@@ -1247,8 +1222,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 		result = employeeIdConverter.doStartTag();
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -1256,8 +1230,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, employeeIdConverter);
 			return true;
-		} else 
-			employeeIdConverter.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, employeeIdConverter);
 			employeeIdConverter.release();
@@ -1312,7 +1285,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter)content;
 			
-				firstNameInput.setBodyContent((BodyContent)content);
+				firstNameInput.setBodyContent(content);
 			 	firstNameInput.doInitBody();
 			}
 			do {
@@ -1332,8 +1305,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, firstNameInput);
 			return true;
-		} else 
-			firstNameInput.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, firstNameInput);
 			firstNameInput.release();
@@ -1364,8 +1336,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 		result = firstNameValidator.doStartTag();
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -1373,8 +1344,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, firstNameValidator);
 			return true;
-		} else 
-			firstNameValidator.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, firstNameValidator);
 			firstNameValidator.release();
@@ -1428,7 +1398,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter)content;
 			
-				lastNameInput.setBodyContent((BodyContent)content);
+				lastNameInput.setBodyContent(content);
 			 	lastNameInput.doInitBody();
 			}
 			do {
@@ -1448,8 +1418,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, lastNameInput);
 			return true;
-		} else 
-			lastNameInput.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, lastNameInput);
 			lastNameInput.release();
@@ -1480,8 +1449,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 		result = lastNameValidator.doStartTag();
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -1489,8 +1457,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, lastNameValidator);
 			return true;
-		} else 
-			lastNameValidator.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, lastNameValidator);
 			lastNameValidator.release();
@@ -1544,7 +1511,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter)content;
 			
-				emailInput.setBodyContent((BodyContent)content);
+				emailInput.setBodyContent(content);
 			 	emailInput.doInitBody();
 			}
 			do {
@@ -1564,8 +1531,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, emailInput);
 			return true;
-		} else 
-			emailInput.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, emailInput);
 			emailInput.release();
@@ -1596,8 +1562,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 		result = emailValidator.doStartTag();
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -1605,8 +1570,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, emailValidator);
 			return true;
-		} else 
-			emailValidator.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, emailValidator);
 			emailValidator.release();
@@ -1661,7 +1625,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter)content;
 			
-				phoneNumberInput.setBodyContent((BodyContent)content);
+				phoneNumberInput.setBodyContent(content);
 			 	phoneNumberInput.doInitBody();
 			}
 			do {
@@ -1681,8 +1645,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, phoneNumberInput);
 			return true;
-		} else 
-			phoneNumberInput.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, phoneNumberInput);
 			phoneNumberInput.release();
@@ -1713,8 +1676,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 		result = phoneNumberValidator.doStartTag();
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -1722,8 +1684,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, phoneNumberValidator);
 			return true;
-		} else 
-			phoneNumberValidator.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, phoneNumberValidator);
 			phoneNumberValidator.release();
@@ -1777,7 +1738,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter)content;
 			
-				hireDateInput.setBodyContent((BodyContent)content);
+				hireDateInput.setBodyContent(content);
 			 	hireDateInput.doInitBody();
 			}
 			do {
@@ -1802,8 +1763,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, hireDateInput);
 			return true;
-		} else 
-			hireDateInput.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, hireDateInput);
 			hireDateInput.release();
@@ -1834,8 +1794,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 		result = hireDateValidator.doStartTag();
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -1843,8 +1802,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, hireDateValidator);
 			return true;
-		} else 
-			hireDateValidator.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, hireDateValidator);
 			hireDateValidator.release();
@@ -1879,8 +1837,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 		result = hireDateConverter.doStartTag();
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertDateTimeTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertDateTimeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -1888,8 +1845,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, hireDateConverter);
 			return true;
-		} else 
-			hireDateConverter.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, hireDateConverter);
 			hireDateConverter.release();
@@ -1944,7 +1900,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter)content;
 			
-				jobIdChoice.setBodyContent((BodyContent)content);
+				jobIdChoice.setBodyContent(content);
 			 	jobIdChoice.doInitBody();
 			}
 			do {
@@ -1965,8 +1921,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, jobIdChoice);
 			return true;
-		} else 
-			jobIdChoice.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, jobIdChoice);
 			jobIdChoice.release();
@@ -2014,8 +1969,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, jobIdItems);
 			return true;
-		} else 
-			jobIdItems.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, jobIdItems);
 			jobIdItems.release();
@@ -2070,7 +2024,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter)content;
 			
-				salaryInput.setBodyContent((BodyContent)content);
+				salaryInput.setBodyContent(content);
 			 	salaryInput.doInitBody();
 			}
 			do {
@@ -2090,8 +2044,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, salaryInput);
 			return true;
-		} else 
-			salaryInput.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, salaryInput);
 			salaryInput.release();
@@ -2122,8 +2075,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 		result = salaryValidator.doStartTag();
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -2131,8 +2083,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, salaryValidator);
 			return true;
-		} else 
-			salaryValidator.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, salaryValidator);
 			salaryValidator.release();
@@ -2187,7 +2138,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter)content;
 			
-				commissionPctInput.setBodyContent((BodyContent)content);
+				commissionPctInput.setBodyContent(content);
 			 	commissionPctInput.doInitBody();
 			}
 			do {
@@ -2207,8 +2158,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, commissionPctInput);
 			return true;
-		} else 
-			commissionPctInput.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, commissionPctInput);
 			commissionPctInput.release();
@@ -2239,8 +2189,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 		result = commissionPctValidator.doStartTag();
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -2248,8 +2197,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, commissionPctValidator);
 			return true;
-		} else 
-			commissionPctValidator.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, commissionPctValidator);
 			commissionPctValidator.release();
@@ -2304,7 +2252,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter)content;
 			
-				managerIdInput.setBodyContent((BodyContent)content);
+				managerIdInput.setBodyContent(content);
 			 	managerIdInput.doInitBody();
 			}
 			do {
@@ -2327,8 +2275,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, managerIdInput);
 			return true;
-		} else 
-			managerIdInput.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, managerIdInput);
 			managerIdInput.release();
@@ -2359,8 +2306,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 		result = managerIdValidator.doStartTag();
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -2368,8 +2314,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, managerIdValidator);
 			return true;
-		} else 
-			managerIdValidator.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, managerIdValidator);
 			managerIdValidator.release();
@@ -2402,8 +2347,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 		result = managerIdConverter.doStartTag();
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
-					"Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, "+
-					"it cannot return BodyTag.EVAL_BODY_BUFFERED"
+					"Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
 				);
 			
 
@@ -2411,8 +2355,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, managerIdConverter);
 			return true;
-		} else 
-			managerIdConverter.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, managerIdConverter);
 			managerIdConverter.release();
@@ -2466,7 +2409,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter)content;
 			
-				departmentIdChoice.setBodyContent((BodyContent)content);
+				departmentIdChoice.setBodyContent(content);
 			 	departmentIdChoice.doInitBody();
 			}
 			do {
@@ -2486,8 +2429,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, departmentIdChoice);
 			return true;
-		} else 
-			departmentIdChoice.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, departmentIdChoice);
 			departmentIdChoice.release();
@@ -2534,8 +2476,7 @@ public final class __editemployee_jsff extends JspBase implements StaleIndicator
 			_activeTag = null;
 			_releaseTags(pageContext, departmentIdItems);
 			return true;
-		} else 
-			departmentIdItems.getParent();
+		}
 
 			DependencyInjectionHelper.preDestroy(pageContext, departmentIdItems);
 			departmentIdItems.release();
