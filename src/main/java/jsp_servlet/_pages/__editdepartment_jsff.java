@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -78,8 +79,7 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
      * servlet context must implement StaleChecker, otherwise the cast fails.
      */
     public boolean _isStale() {
-        final boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     }
     
     /**
@@ -94,7 +94,7 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
      * Stays true unless _getBytes meets a charset the runtime cannot encode. It is passed to the
      * writer on every request.
      */
-    private static boolean _WL_ENCODED_BYTES_OK = Boolean.valueOf(true);
+    private static boolean _WL_ENCODED_BYTES_OK = true;
     
     /**
      * Encodes a string in the page's charset. It returns null and clears the OK flag if the
@@ -105,7 +105,7 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
             return s.getBytes(_WL_ORIGINAL_ENCODING);
         }
         catch (UnsupportedEncodingException ex) {
-            _WL_ENCODED_BYTES_OK = Boolean.valueOf(false);
+            _WL_ENCODED_BYTES_OK = false;
             return null;
         }
     }
@@ -123,7 +123,7 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         final Object page = this;
         // Buffer of 8192 bytes with autoflush on, and a session is required, which matches the
         // getSession call below.
-        final PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, (ServletRequest)request, (ServletResponse)response, (String)null, true, 8192, true);
+        final PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
         // The header is set before any output so the client decodes the UTF-8 bytes written
         // through the ByteWriter correctly.
         response.setHeader("Content-Type", "text/html;charset=UTF-8");
@@ -194,15 +194,15 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         // computed.
         unifiedPanelStretchTag.setTopHeight(ELHelper.createValueExpression("80px", Object.class, pageContext, null));
         activeTag = unifiedPanelStretchTag;
-        final int doStartTag = unifiedPanelStretchTag.doStartTag();
-        // A result of 0 (SKIP_BODY) skips the children entirely. A result of 2
-        // (EVAL_BODY_BUFFERED) additionally redirects child output into a pushed BodyContent.
-        if (doStartTag != 0) {
+        final int startResult = unifiedPanelStretchTag.doStartTag();
+        // A result of SKIP_BODY skips the children entirely. A result of EVAL_BODY_BUFFERED
+        // additionally redirects child output into a pushed BodyContent.
+        if (startResult != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
-                    final BodyContent pushBody = pageContext.pushBody();
-                    byteWriter = (ByteWriter)pushBody;
-                    unifiedPanelStretchTag.setBodyContent(pushBody);
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+                    final BodyContent bodyContent = pageContext.pushBody();
+                    byteWriter = (ByteWriter)bodyContent;
+                    unifiedPanelStretchTag.setBodyContent(bodyContent);
                     unifiedPanelStretchTag.doInitBody();
                 }
                 do {
@@ -211,24 +211,22 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
                     if (this._jspx___tag1(servletRequest, servletResponse, pageContext, activeTag, unifiedPanelStretchTag) || this._jspx___tag2(servletRequest, servletResponse, pageContext, activeTag, unifiedPanelStretchTag)) {
                         return true;
                     }
-                } while (unifiedPanelStretchTag.doAfterBody() == 2);
+                } while (unifiedPanelStretchTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (doStartTag == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     jspWriter = pageContext.popBody();
                     byteWriter = (ByteWriter)jspWriter;
                 }
             }
         }
-        // A result of 5 (SKIP_PAGE) from doEndTag aborts the page. The tag and its ancestors are
+        // A result of SKIP_PAGE from doEndTag aborts the page. The tag and its ancestors are
         // released through the shared helper.
-        if (unifiedPanelStretchTag.doEndTag() == 5) {
+        if (unifiedPanelStretchTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, unifiedPanelStretchTag);
             return true;
         }
-        // This call's result is not used.
-        unifiedPanelStretchTag.getParent();
         // Normal completion: pre-destroy and release run on this tag only. Its parents release
         // themselves when their own methods finish.
         DependencyInjectionHelper.preDestroy(pageContext, unifiedPanelStretchTag);
@@ -253,22 +251,21 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         facetTag.setParent(parent);
         facetTag.setName((String)JspRuntimeUtils.convertType("center", String.class, "name"));
         activeTag = facetTag;
-        final int doStartTag = facetTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag == 2) {
+        final int startResult = facetTag.doStartTag();
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 // FacetTag is not a BodyTag, so a buffered-body request cannot be honoured and is
                 // treated as an error.
-                throw new JspTagException("Since tag class " + "javax.faces.webapp.FacetTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {}
-            while (facetTag.doAfterBody() == 2);
+            while (facetTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (facetTag.doEndTag() == 5) {
+        if (facetTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, facetTag);
             return true;
         }
-        facetTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, facetTag);
         facetTag.release();
         return false;
@@ -290,10 +287,10 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         facetTag.setParent(parent);
         facetTag.setName((String)JspRuntimeUtils.convertType("top", String.class, "name"));
         activeTag = facetTag;
-        final int doStartTag = facetTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag == 2) {
-                throw new JspTagException("Since tag class " + "javax.faces.webapp.FacetTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        final int startResult = facetTag.doStartTag();
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
                 // The facet passes itself as parent so the header component is attached under this
@@ -301,14 +298,13 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
                 if (this._jspx___tag3(servletRequest, servletResponse, pageContext, activeTag, facetTag)) {
                     return true;
                 }
-            } while (facetTag.doAfterBody() == 2);
+            } while (facetTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (facetTag.doEndTag() == 5) {
+        if (facetTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, facetTag);
             return true;
         }
-        facetTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, facetTag);
         facetTag.release();
         return false;
@@ -333,13 +329,13 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         unifiedPanelHeaderTag.setText(ELHelper.createValueExpression("Edit Department", Object.class, pageContext, null));
         unifiedPanelHeaderTag.setId((String)JspRuntimeUtils.convertType("ph1", String.class, "id"));
         activeTag = unifiedPanelHeaderTag;
-        final int doStartTag = unifiedPanelHeaderTag.doStartTag();
-        if (doStartTag != 0) {
+        final int startResult = unifiedPanelHeaderTag.doStartTag();
+        if (startResult != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
-                    final BodyContent pushBody = pageContext.pushBody();
-                    byteWriter = (ByteWriter)pushBody;
-                    unifiedPanelHeaderTag.setBodyContent(pushBody);
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+                    final BodyContent bodyContent = pageContext.pushBody();
+                    byteWriter = (ByteWriter)bodyContent;
+                    unifiedPanelHeaderTag.setBodyContent(bodyContent);
                     unifiedPanelHeaderTag.doInitBody();
                 }
                 do {
@@ -348,29 +344,29 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
                     if (this._jspx___tag4(servletRequest, servletResponse, pageContext, activeTag, unifiedPanelHeaderTag) || this._jspx___tag5(servletRequest, servletResponse, pageContext, activeTag, unifiedPanelHeaderTag) || this._jspx___tag6(servletRequest, servletResponse, pageContext, activeTag, unifiedPanelHeaderTag) || this._jspx___tag13(servletRequest, servletResponse, pageContext, activeTag, unifiedPanelHeaderTag) || this._jspx___tag14(servletRequest, servletResponse, pageContext, activeTag, unifiedPanelHeaderTag) || this._jspx___tag15(servletRequest, servletResponse, pageContext, activeTag, unifiedPanelHeaderTag)) {
                         return true;
                     }
-                } while (unifiedPanelHeaderTag.doAfterBody() == 2);
+                } while (unifiedPanelHeaderTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (doStartTag == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     jspWriter = pageContext.popBody();
                     byteWriter = (ByteWriter)jspWriter;
                 }
             }
         }
         // SKIP_PAGE from the header end releases the header and every tag above it.
-        if (unifiedPanelHeaderTag.doEndTag() == 5) {
+        if (unifiedPanelHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, unifiedPanelHeaderTag);
             return true;
         }
-        unifiedPanelHeaderTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, unifiedPanelHeaderTag);
         unifiedPanelHeaderTag.release();
         return false;
     }
     
     /**
-     * Empty "context" facet. Only a return of 2 is rejected; 0 and 1 both go straight to doEndTag.
+     * Empty "context" facet. Only a return of EVAL_BODY_BUFFERED is rejected; SKIP_BODY and
+     * EVAL_BODY_INCLUDE both go straight to doEndTag.
      */
     private boolean _jspx___tag4(final ServletRequest servletRequest, final ServletResponse servletResponse, final PageContext pageContext, final JspTag jspTag, final UnifiedPanelHeaderTag parent) throws Throwable {
         JspTag activeTag = jspTag;
@@ -385,17 +381,16 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         facetTag.setParent(parent);
         facetTag.setName((String)JspRuntimeUtils.convertType("context", String.class, "name"));
         activeTag = facetTag;
-        final int doStartTag = facetTag.doStartTag();
-        // The first test is implied by the second. The check rejects only EVAL_BODY_BUFFERED.
-        if (doStartTag != 0 && doStartTag == 2) {
-            throw new JspTagException("Since tag class " + "javax.faces.webapp.FacetTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        final int startResult = facetTag.doStartTag();
+        // The check rejects only EVAL_BODY_BUFFERED.
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (facetTag.doEndTag() == 5) {
+        if (facetTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, facetTag);
             return true;
         }
-        facetTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, facetTag);
         facetTag.release();
         return false;
@@ -417,16 +412,15 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         facetTag.setParent(parent);
         facetTag.setName((String)JspRuntimeUtils.convertType("menuBar", String.class, "name"));
         activeTag = facetTag;
-        final int doStartTag = facetTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
-            throw new JspTagException("Since tag class " + "javax.faces.webapp.FacetTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        final int startResult = facetTag.doStartTag();
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (facetTag.doEndTag() == 5) {
+        if (facetTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, facetTag);
             return true;
         }
-        facetTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, facetTag);
         facetTag.release();
         return false;
@@ -448,23 +442,22 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         facetTag.setParent(parent);
         facetTag.setName((String)JspRuntimeUtils.convertType("toolbar", String.class, "name"));
         activeTag = facetTag;
-        final int doStartTag = facetTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag == 2) {
-                throw new JspTagException("Since tag class " + "javax.faces.webapp.FacetTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        final int startResult = facetTag.doStartTag();
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+                throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
                 if (this._jspx___tag7(servletRequest, servletResponse, pageContext, activeTag, facetTag)) {
                     return true;
                 }
-            } while (facetTag.doAfterBody() == 2);
+            } while (facetTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (facetTag.doEndTag() == 5) {
+        if (facetTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, facetTag);
             return true;
         }
-        facetTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, facetTag);
         facetTag.release();
         return false;
@@ -488,13 +481,13 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         uixGroupTag.setJspId("id7");
         uixGroupTag.setId((String)JspRuntimeUtils.convertType("g1", String.class, "id"));
         activeTag = uixGroupTag;
-        final int doStartTag = uixGroupTag.doStartTag();
-        if (doStartTag != 0) {
+        final int startResult = uixGroupTag.doStartTag();
+        if (startResult != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
-                    final BodyContent pushBody = pageContext.pushBody();
-                    byteWriter = (ByteWriter)pushBody;
-                    uixGroupTag.setBodyContent(pushBody);
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+                    final BodyContent bodyContent = pageContext.pushBody();
+                    byteWriter = (ByteWriter)bodyContent;
+                    uixGroupTag.setBodyContent(bodyContent);
                     uixGroupTag.doInitBody();
                 }
                 do {
@@ -503,21 +496,20 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
                     if (this._jspx___tag8(servletRequest, servletResponse, pageContext, activeTag, uixGroupTag) || this._jspx___tag9(servletRequest, servletResponse, pageContext, activeTag, uixGroupTag) || this._jspx___tag10(servletRequest, servletResponse, pageContext, activeTag, uixGroupTag) || this._jspx___tag11(servletRequest, servletResponse, pageContext, activeTag, uixGroupTag)) {
                         return true;
                     }
-                } while (uixGroupTag.doAfterBody() == 2);
+                } while (uixGroupTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (doStartTag == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     jspWriter = pageContext.popBody();
                     byteWriter = (ByteWriter)jspWriter;
                 }
             }
         }
-        if (uixGroupTag.doEndTag() == 5) {
+        if (uixGroupTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, uixGroupTag);
             return true;
         }
-        uixGroupTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, uixGroupTag);
         uixGroupTag.release();
         return false;
@@ -549,13 +541,12 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         activeTag = unifiedCommandButtonTag;
         // The start result is ignored because this button has no children. doEndTag always
         // follows.
-        final int doStartTag = unifiedCommandButtonTag.doStartTag();
-        if (unifiedCommandButtonTag.doEndTag() == 5) {
+        final int startResult = unifiedCommandButtonTag.doStartTag();
+        if (unifiedCommandButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, unifiedCommandButtonTag);
             return true;
         }
-        unifiedCommandButtonTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, unifiedCommandButtonTag);
         unifiedCommandButtonTag.release();
         return false;
@@ -583,13 +574,12 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         unifiedCommandButtonTag.setPartialSubmit(ELHelper.createValueExpression("true", Boolean.TYPE, pageContext, null));
         unifiedCommandButtonTag.setId((String)JspRuntimeUtils.convertType("cb2", String.class, "id"));
         activeTag = unifiedCommandButtonTag;
-        final int doStartTag = unifiedCommandButtonTag.doStartTag();
-        if (unifiedCommandButtonTag.doEndTag() == 5) {
+        final int startResult = unifiedCommandButtonTag.doStartTag();
+        if (unifiedCommandButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, unifiedCommandButtonTag);
             return true;
         }
-        unifiedCommandButtonTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, unifiedCommandButtonTag);
         unifiedCommandButtonTag.release();
         return false;
@@ -615,13 +605,12 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         unifiedCommandButtonTag.setText(ELHelper.createValueExpression("Save", Object.class, pageContext, null));
         unifiedCommandButtonTag.setId((String)JspRuntimeUtils.convertType("cb3", String.class, "id"));
         activeTag = unifiedCommandButtonTag;
-        final int doStartTag = unifiedCommandButtonTag.doStartTag();
-        if (unifiedCommandButtonTag.doEndTag() == 5) {
+        final int startResult = unifiedCommandButtonTag.doStartTag();
+        if (unifiedCommandButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, unifiedCommandButtonTag);
             return true;
         }
-        unifiedCommandButtonTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, unifiedCommandButtonTag);
         unifiedCommandButtonTag.release();
         return false;
@@ -650,13 +639,13 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         unifiedCommandButtonTag.setImmediate(ELHelper.createValueExpression("true", Boolean.TYPE, pageContext, null));
         unifiedCommandButtonTag.setId((String)JspRuntimeUtils.convertType("cb4", String.class, "id"));
         activeTag = unifiedCommandButtonTag;
-        final int doStartTag = unifiedCommandButtonTag.doStartTag();
-        if (doStartTag != 0) {
+        final int startResult = unifiedCommandButtonTag.doStartTag();
+        if (startResult != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
-                    final BodyContent pushBody = pageContext.pushBody();
-                    byteWriter = (ByteWriter)pushBody;
-                    unifiedCommandButtonTag.setBodyContent(pushBody);
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+                    final BodyContent bodyContent = pageContext.pushBody();
+                    byteWriter = (ByteWriter)bodyContent;
+                    unifiedCommandButtonTag.setBodyContent(bodyContent);
                     unifiedCommandButtonTag.doInitBody();
                 }
                 do {
@@ -665,21 +654,20 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
                     if (this._jspx___tag12(servletRequest, servletResponse, pageContext, activeTag, unifiedCommandButtonTag)) {
                         return true;
                     }
-                } while (unifiedCommandButtonTag.doAfterBody() == 2);
+                } while (unifiedCommandButtonTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (doStartTag == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     jspWriter = pageContext.popBody();
                     byteWriter = (ByteWriter)jspWriter;
                 }
             }
         }
-        if (unifiedCommandButtonTag.doEndTag() == 5) {
+        if (unifiedCommandButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, unifiedCommandButtonTag);
             return true;
         }
-        unifiedCommandButtonTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, unifiedCommandButtonTag);
         unifiedCommandButtonTag.release();
         return false;
@@ -701,16 +689,15 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         resetActionListenerTag.setPageContext(pageContext);
         resetActionListenerTag.setParent(parent);
         activeTag = resetActionListenerTag;
-        final int doStartTag = resetActionListenerTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
-            throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.taglib.listener.ResetActionListenerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        final int startResult = resetActionListenerTag.doStartTag();
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.adfinternal.view.faces.taglib.listener.ResetActionListenerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (resetActionListenerTag.doEndTag() == 5) {
+        if (resetActionListenerTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, resetActionListenerTag);
             return true;
         }
-        resetActionListenerTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, resetActionListenerTag);
         resetActionListenerTag.release();
         return false;
@@ -732,16 +719,15 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         facetTag.setParent(parent);
         facetTag.setName((String)JspRuntimeUtils.convertType("legend", String.class, "name"));
         activeTag = facetTag;
-        final int doStartTag = facetTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
-            throw new JspTagException("Since tag class " + "javax.faces.webapp.FacetTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        final int startResult = facetTag.doStartTag();
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (facetTag.doEndTag() == 5) {
+        if (facetTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, facetTag);
             return true;
         }
-        facetTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, facetTag);
         facetTag.release();
         return false;
@@ -763,16 +749,15 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         facetTag.setParent(parent);
         facetTag.setName((String)JspRuntimeUtils.convertType("info", String.class, "name"));
         activeTag = facetTag;
-        final int doStartTag = facetTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
-            throw new JspTagException("Since tag class " + "javax.faces.webapp.FacetTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        final int startResult = facetTag.doStartTag();
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (facetTag.doEndTag() == 5) {
+        if (facetTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, facetTag);
             return true;
         }
-        facetTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, facetTag);
         facetTag.release();
         return false;
@@ -800,13 +785,13 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         unifiedPanelFormLayoutTag.setRows(ELHelper.createValueExpression("1", Integer.TYPE, pageContext, null));
         unifiedPanelFormLayoutTag.setMaxColumns(ELHelper.createValueExpression("2", Integer.TYPE, pageContext, null));
         activeTag = unifiedPanelFormLayoutTag;
-        final int doStartTag = unifiedPanelFormLayoutTag.doStartTag();
-        if (doStartTag != 0) {
+        final int startResult = unifiedPanelFormLayoutTag.doStartTag();
+        if (startResult != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
-                    final BodyContent pushBody = pageContext.pushBody();
-                    byteWriter = (ByteWriter)pushBody;
-                    unifiedPanelFormLayoutTag.setBodyContent(pushBody);
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+                    final BodyContent bodyContent = pageContext.pushBody();
+                    byteWriter = (ByteWriter)bodyContent;
+                    unifiedPanelFormLayoutTag.setBodyContent(bodyContent);
                     unifiedPanelFormLayoutTag.doInitBody();
                 }
                 do {
@@ -815,21 +800,20 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
                     if (this._jspx___tag16(servletRequest, servletResponse, pageContext, activeTag, unifiedPanelFormLayoutTag) || this._jspx___tag19(servletRequest, servletResponse, pageContext, activeTag, unifiedPanelFormLayoutTag) || this._jspx___tag21(servletRequest, servletResponse, pageContext, activeTag, unifiedPanelFormLayoutTag) || this._jspx___tag24(servletRequest, servletResponse, pageContext, activeTag, unifiedPanelFormLayoutTag)) {
                         return true;
                     }
-                } while (unifiedPanelFormLayoutTag.doAfterBody() == 2);
+                } while (unifiedPanelFormLayoutTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (doStartTag == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     jspWriter = pageContext.popBody();
                     byteWriter = (ByteWriter)jspWriter;
                 }
             }
         }
-        if (unifiedPanelFormLayoutTag.doEndTag() == 5) {
+        if (unifiedPanelFormLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, unifiedPanelFormLayoutTag);
             return true;
         }
-        unifiedPanelFormLayoutTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, unifiedPanelFormLayoutTag);
         unifiedPanelFormLayoutTag.release();
         return false;
@@ -861,13 +845,13 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         unifiedInputTextTag.setShortDesc(ELHelper.createValueExpression("#{bindings.DepartmentId.hints.tooltip}", Object.class, pageContext, null));
         unifiedInputTextTag.setId((String)JspRuntimeUtils.convertType("it1", String.class, "id"));
         activeTag = unifiedInputTextTag;
-        final int doStartTag = unifiedInputTextTag.doStartTag();
-        if (doStartTag != 0) {
+        final int startResult = unifiedInputTextTag.doStartTag();
+        if (startResult != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
-                    final BodyContent pushBody = pageContext.pushBody();
-                    byteWriter = (ByteWriter)pushBody;
-                    unifiedInputTextTag.setBodyContent(pushBody);
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+                    final BodyContent bodyContent = pageContext.pushBody();
+                    byteWriter = (ByteWriter)bodyContent;
+                    unifiedInputTextTag.setBodyContent(bodyContent);
                     unifiedInputTextTag.doInitBody();
                 }
                 do {
@@ -876,21 +860,20 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
                     if (this._jspx___tag17(servletRequest, servletResponse, pageContext, activeTag, unifiedInputTextTag) || this._jspx___tag18(servletRequest, servletResponse, pageContext, activeTag, unifiedInputTextTag)) {
                         return true;
                     }
-                } while (unifiedInputTextTag.doAfterBody() == 2);
+                } while (unifiedInputTextTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (doStartTag == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     jspWriter = pageContext.popBody();
                     byteWriter = (ByteWriter)jspWriter;
                 }
             }
         }
-        if (unifiedInputTextTag.doEndTag() == 5) {
+        if (unifiedInputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, unifiedInputTextTag);
             return true;
         }
-        unifiedInputTextTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, unifiedInputTextTag);
         unifiedInputTextTag.release();
         return false;
@@ -915,16 +898,15 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         // up by id.
         validatorTag.setBinding(ELHelper.createValueExpression("#{bindings.DepartmentId.validator}", Validator.class, pageContext, null));
         activeTag = validatorTag;
-        final int doStartTag = validatorTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
-            throw new JspTagException("Since tag class " + "com.sun.faces.taglib.jsf_core.ValidatorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        final int startResult = validatorTag.doStartTag();
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (validatorTag.doEndTag() == 5) {
+        if (validatorTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, validatorTag);
             return true;
         }
-        validatorTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, validatorTag);
         validatorTag.release();
         return false;
@@ -950,16 +932,15 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         // at use time and is not fixed here.
         convertNumberTag.setPattern(ELHelper.createValueExpression("#{bindings.DepartmentId.format}", Object.class, pageContext, null));
         activeTag = convertNumberTag;
-        final int doStartTag = convertNumberTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
-            throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        final int startResult = convertNumberTag.doStartTag();
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (convertNumberTag.doEndTag() == 5) {
+        if (convertNumberTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, convertNumberTag);
             return true;
         }
-        convertNumberTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, convertNumberTag);
         convertNumberTag.release();
         return false;
@@ -989,34 +970,33 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         unifiedInputTextTag.setShortDesc(ELHelper.createValueExpression("#{bindings.DepartmentName.hints.tooltip}", Object.class, pageContext, null));
         unifiedInputTextTag.setId((String)JspRuntimeUtils.convertType("it2", String.class, "id"));
         activeTag = unifiedInputTextTag;
-        final int doStartTag = unifiedInputTextTag.doStartTag();
-        if (doStartTag != 0) {
+        final int startResult = unifiedInputTextTag.doStartTag();
+        if (startResult != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
-                    final BodyContent pushBody = pageContext.pushBody();
-                    byteWriter = (ByteWriter)pushBody;
-                    unifiedInputTextTag.setBodyContent(pushBody);
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+                    final BodyContent bodyContent = pageContext.pushBody();
+                    byteWriter = (ByteWriter)bodyContent;
+                    unifiedInputTextTag.setBodyContent(bodyContent);
                     unifiedInputTextTag.doInitBody();
                 }
                 do {
                     if (this._jspx___tag20(servletRequest, servletResponse, pageContext, activeTag, unifiedInputTextTag)) {
                         return true;
                     }
-                } while (unifiedInputTextTag.doAfterBody() == 2);
+                } while (unifiedInputTextTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (doStartTag == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     jspWriter = pageContext.popBody();
                     byteWriter = (ByteWriter)jspWriter;
                 }
             }
         }
-        if (unifiedInputTextTag.doEndTag() == 5) {
+        if (unifiedInputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, unifiedInputTextTag);
             return true;
         }
-        unifiedInputTextTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, unifiedInputTextTag);
         unifiedInputTextTag.release();
         return false;
@@ -1038,16 +1018,15 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         validatorTag.setParent(parent);
         validatorTag.setBinding(ELHelper.createValueExpression("#{bindings.DepartmentName.validator}", Validator.class, pageContext, null));
         activeTag = validatorTag;
-        final int doStartTag = validatorTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
-            throw new JspTagException("Since tag class " + "com.sun.faces.taglib.jsf_core.ValidatorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        final int startResult = validatorTag.doStartTag();
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (validatorTag.doEndTag() == 5) {
+        if (validatorTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, validatorTag);
             return true;
         }
-        validatorTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, validatorTag);
         validatorTag.release();
         return false;
@@ -1076,34 +1055,33 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         unifiedInputTextTag.setShortDesc(ELHelper.createValueExpression("#{bindings.ManagerId.hints.tooltip}", Object.class, pageContext, null));
         unifiedInputTextTag.setId((String)JspRuntimeUtils.convertType("it3", String.class, "id"));
         activeTag = unifiedInputTextTag;
-        final int doStartTag = unifiedInputTextTag.doStartTag();
-        if (doStartTag != 0) {
+        final int startResult = unifiedInputTextTag.doStartTag();
+        if (startResult != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
-                    final BodyContent pushBody = pageContext.pushBody();
-                    byteWriter = (ByteWriter)pushBody;
-                    unifiedInputTextTag.setBodyContent(pushBody);
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+                    final BodyContent bodyContent = pageContext.pushBody();
+                    byteWriter = (ByteWriter)bodyContent;
+                    unifiedInputTextTag.setBodyContent(bodyContent);
                     unifiedInputTextTag.doInitBody();
                 }
                 do {
                     if (this._jspx___tag22(servletRequest, servletResponse, pageContext, activeTag, unifiedInputTextTag) || this._jspx___tag23(servletRequest, servletResponse, pageContext, activeTag, unifiedInputTextTag)) {
                         return true;
                     }
-                } while (unifiedInputTextTag.doAfterBody() == 2);
+                } while (unifiedInputTextTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (doStartTag == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     jspWriter = pageContext.popBody();
                     byteWriter = (ByteWriter)jspWriter;
                 }
             }
         }
-        if (unifiedInputTextTag.doEndTag() == 5) {
+        if (unifiedInputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, unifiedInputTextTag);
             return true;
         }
-        unifiedInputTextTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, unifiedInputTextTag);
         unifiedInputTextTag.release();
         return false;
@@ -1125,16 +1103,15 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         validatorTag.setParent(parent);
         validatorTag.setBinding(ELHelper.createValueExpression("#{bindings.ManagerId.validator}", Validator.class, pageContext, null));
         activeTag = validatorTag;
-        final int doStartTag = validatorTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
-            throw new JspTagException("Since tag class " + "com.sun.faces.taglib.jsf_core.ValidatorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        final int startResult = validatorTag.doStartTag();
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (validatorTag.doEndTag() == 5) {
+        if (validatorTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, validatorTag);
             return true;
         }
-        validatorTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, validatorTag);
         validatorTag.release();
         return false;
@@ -1158,16 +1135,15 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         convertNumberTag.setGroupingUsed(ELHelper.createValueExpression("false", Boolean.TYPE, pageContext, null));
         convertNumberTag.setPattern(ELHelper.createValueExpression("#{bindings.ManagerId.format}", Object.class, pageContext, null));
         activeTag = convertNumberTag;
-        final int doStartTag = convertNumberTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
-            throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        final int startResult = convertNumberTag.doStartTag();
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (convertNumberTag.doEndTag() == 5) {
+        if (convertNumberTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, convertNumberTag);
             return true;
         }
-        convertNumberTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, convertNumberTag);
         convertNumberTag.release();
         return false;
@@ -1196,34 +1172,33 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         unifiedInputTextTag.setShortDesc(ELHelper.createValueExpression("#{bindings.LocationId.hints.tooltip}", Object.class, pageContext, null));
         unifiedInputTextTag.setId((String)JspRuntimeUtils.convertType("it4", String.class, "id"));
         activeTag = unifiedInputTextTag;
-        final int doStartTag = unifiedInputTextTag.doStartTag();
-        if (doStartTag != 0) {
+        final int startResult = unifiedInputTextTag.doStartTag();
+        if (startResult != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
-                    final BodyContent pushBody = pageContext.pushBody();
-                    byteWriter = (ByteWriter)pushBody;
-                    unifiedInputTextTag.setBodyContent(pushBody);
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+                    final BodyContent bodyContent = pageContext.pushBody();
+                    byteWriter = (ByteWriter)bodyContent;
+                    unifiedInputTextTag.setBodyContent(bodyContent);
                     unifiedInputTextTag.doInitBody();
                 }
                 do {
                     if (this._jspx___tag25(servletRequest, servletResponse, pageContext, activeTag, unifiedInputTextTag) || this._jspx___tag26(servletRequest, servletResponse, pageContext, activeTag, unifiedInputTextTag)) {
                         return true;
                     }
-                } while (unifiedInputTextTag.doAfterBody() == 2);
+                } while (unifiedInputTextTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (doStartTag == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     jspWriter = pageContext.popBody();
                     byteWriter = (ByteWriter)jspWriter;
                 }
             }
         }
-        if (unifiedInputTextTag.doEndTag() == 5) {
+        if (unifiedInputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, unifiedInputTextTag);
             return true;
         }
-        unifiedInputTextTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, unifiedInputTextTag);
         unifiedInputTextTag.release();
         return false;
@@ -1245,16 +1220,15 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         validatorTag.setParent(parent);
         validatorTag.setBinding(ELHelper.createValueExpression("#{bindings.LocationId.validator}", Validator.class, pageContext, null));
         activeTag = validatorTag;
-        final int doStartTag = validatorTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
-            throw new JspTagException("Since tag class " + "com.sun.faces.taglib.jsf_core.ValidatorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        final int startResult = validatorTag.doStartTag();
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (validatorTag.doEndTag() == 5) {
+        if (validatorTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, validatorTag);
             return true;
         }
-        validatorTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, validatorTag);
         validatorTag.release();
         return false;
@@ -1278,16 +1252,15 @@ public final class __editdepartment_jsff extends JspBase implements StaleIndicat
         convertNumberTag.setGroupingUsed(ELHelper.createValueExpression("false", Boolean.TYPE, pageContext, null));
         convertNumberTag.setPattern(ELHelper.createValueExpression("#{bindings.LocationId.format}", Object.class, pageContext, null));
         activeTag = convertNumberTag;
-        final int doStartTag = convertNumberTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
-            throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        final int startResult = convertNumberTag.doStartTag();
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+            throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (convertNumberTag.doEndTag() == 5) {
+        if (convertNumberTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, convertNumberTag);
             return true;
         }
-        convertNumberTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, convertNumberTag);
         convertNumberTag.release();
         return false;
