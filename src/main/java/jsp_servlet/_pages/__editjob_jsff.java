@@ -72,8 +72,7 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker; this only works in a container whose context
     // implements that interface.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**
@@ -188,7 +187,7 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
           if(handleLegendFacet(request, response, pageContext, activeTag, _jsp_id0))return true;
           if(handleInfoFacet(request, response, pageContext, activeTag, _jsp_id0))return true;
           if(handleFormLayout(request, response, pageContext, activeTag, _jsp_id0))return true;
-        } while(_jsp_id0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        } while(_jsp_id0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }finally{
         // Pops only when a body was pushed above, keeping pushes and pops paired.
         if(_eval_id0 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -203,7 +202,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id0);
       return true;
     }
-    _jsp_id0.getParent();
     // Normal path: the tag is destroyed and released right after its end tag, since each handler
     // creates a fresh instance per call.
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id0);
@@ -237,7 +235,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id1);
       return true;
     }
-    _jsp_id1.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id1);
     _jsp_id1.release();
     return false;
@@ -267,7 +264,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id2);
       return true;
     }
-    _jsp_id2.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id2);
     _jsp_id2.release();
     return false;
@@ -299,14 +295,13 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       // No body writer is pushed here, so the group writes straight to the current writer.
       do {
         if(handleToolbarGroup(request, response, pageContext, activeTag, _jsp_id3))return true;
-      } while(_jsp_id3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+      } while(_jsp_id3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if(_jsp_id3.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jsp_id3);
       return true;
     }
-    _jsp_id3.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id3);
     _jsp_id3.release();
     return false;
@@ -343,7 +338,7 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
           if(handleNextButton(request, response, pageContext, activeTag, _jsp_id4))return true;
           if(handleSaveButton(request, response, pageContext, activeTag, _jsp_id4))return true;
           if(handleCancelButton(request, response, pageContext, activeTag, _jsp_id4))return true;
-        } while(_jsp_id4.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        } while(_jsp_id4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }finally{
         if(_eval_id4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
@@ -356,7 +351,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id4);
       return true;
     }
-    _jsp_id4.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id4);
     _jsp_id4.release();
     return false;
@@ -391,7 +385,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id5);
       return true;
     }
-    _jsp_id5.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id5);
     _jsp_id5.release();
     return false;
@@ -424,7 +417,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id6);
       return true;
     }
-    _jsp_id6.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id6);
     _jsp_id6.release();
     return false;
@@ -456,7 +448,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id7);
       return true;
     }
-    _jsp_id7.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id7);
     _jsp_id7.release();
     return false;
@@ -498,7 +489,7 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
         do {
           // The reset listener is attached as a child of this button; it is the only body content.
           if(handleResetListener(request, response, pageContext, activeTag, _jsp_id8))return true;
-        } while(_jsp_id8.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        } while(_jsp_id8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }finally{
         if(_eval_id8 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
@@ -511,7 +502,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id8);
       return true;
     }
-    _jsp_id8.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id8);
     _jsp_id8.release();
     return false;
@@ -541,7 +531,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id9);
       return true;
     }
-    _jsp_id9.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id9);
     _jsp_id9.release();
     return false;
@@ -571,7 +560,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id10);
       return true;
     }
-    _jsp_id10.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id10);
     _jsp_id10.release();
     return false;
@@ -601,7 +589,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id11);
       return true;
     }
-    _jsp_id11.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id11);
     _jsp_id11.release();
     return false;
@@ -640,7 +627,7 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
           if(handleJobTitleInput(request, response, pageContext, activeTag, _jsp_id12))return true;
           if(handleMinSalaryInput(request, response, pageContext, activeTag, _jsp_id12))return true;
           if(handleMaxSalaryInput(request, response, pageContext, activeTag, _jsp_id12))return true;
-        } while(_jsp_id12.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        } while(_jsp_id12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }finally{
         if(_eval_id12 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
@@ -653,7 +640,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id12);
       return true;
     }
-    _jsp_id12.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id12);
     _jsp_id12.release();
     return false;
@@ -695,7 +681,7 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
         do {
           // The validator supplied by the binding is attached as the only child.
           if(handleJobIdValidator(request, response, pageContext, activeTag, _jsp_id13))return true;
-        } while(_jsp_id13.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        } while(_jsp_id13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }finally{
         if(_eval_id13 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
@@ -708,7 +694,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id13);
       return true;
     }
-    _jsp_id13.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id13);
     _jsp_id13.release();
     return false;
@@ -739,7 +724,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id14);
       return true;
     }
-    _jsp_id14.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id14);
     _jsp_id14.release();
     return false;
@@ -778,7 +762,7 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
         }
         do {
           if(handleJobTitleValidator(request, response, pageContext, activeTag, _jsp_id15))return true;
-        } while(_jsp_id15.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        } while(_jsp_id15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }finally{
         if(_eval_id15 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
@@ -791,7 +775,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id15);
       return true;
     }
-    _jsp_id15.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id15);
     _jsp_id15.release();
     return false;
@@ -821,7 +804,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id16);
       return true;
     }
-    _jsp_id16.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id16);
     _jsp_id16.release();
     return false;
@@ -864,7 +846,7 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
           // result stops the page.
           if(handleMinSalaryValidator(request, response, pageContext, activeTag, _jsp_id17))return true;
           if(handleMinSalaryConverter(request, response, pageContext, activeTag, _jsp_id17))return true;
-        } while(_jsp_id17.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        } while(_jsp_id17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }finally{
         if(_eval_id17 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
@@ -877,7 +859,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id17);
       return true;
     }
-    _jsp_id17.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id17);
     _jsp_id17.release();
     return false;
@@ -907,7 +888,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id18);
       return true;
     }
-    _jsp_id18.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id18);
     _jsp_id18.release();
     return false;
@@ -940,7 +920,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id19);
       return true;
     }
-    _jsp_id19.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id19);
     _jsp_id19.release();
     return false;
@@ -980,7 +959,7 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
         do {
           if(handleMaxSalaryValidator(request, response, pageContext, activeTag, _jsp_id20))return true;
           if(handleMaxSalaryConverter(request, response, pageContext, activeTag, _jsp_id20))return true;
-        } while(_jsp_id20.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        } while(_jsp_id20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }finally{
         if(_eval_id20 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
@@ -993,7 +972,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id20);
       return true;
     }
-    _jsp_id20.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id20);
     _jsp_id20.release();
     return false;
@@ -1023,7 +1001,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id21);
       return true;
     }
-    _jsp_id21.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id21);
     _jsp_id21.release();
     return false;
@@ -1055,7 +1032,6 @@ public final class __editjob_jsff extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, _jsp_id22);
       return true;
     }
-    _jsp_id22.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _jsp_id22);
     _jsp_id22.release();
     return false;
