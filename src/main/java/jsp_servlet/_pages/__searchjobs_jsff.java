@@ -78,8 +78,7 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker, so this only works in a container whose
         // context implements that interface.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**
@@ -180,9 +179,8 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
-        UnifiedPanelHeaderTag _tag0 = null;
         int _result_tag0 = 0;
-        _tag0 = new UnifiedPanelHeaderTag();
+        UnifiedPanelHeaderTag _tag0 = new UnifiedPanelHeaderTag();
         // Injection comes before any setter so that injected resources are there when the
         // attributes are applied.
         DependencyInjectionHelper.inject(pageContext, _tag0);
@@ -233,7 +231,6 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
             _releaseTags(pageContext, _tag0);
             return true;
         }
-        _tag0.getParent();
         // On the normal path only this handler is released. Its parent is still running and
         // releases itself when its own doEndTag returns.
         DependencyInjectionHelper.preDestroy(pageContext, _tag0);
@@ -250,9 +247,8 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
-        UnifiedPanelCollectionTag _tag1 = null;
         int _result_tag1 = 0;
-        _tag1 = new UnifiedPanelCollectionTag();
+        UnifiedPanelCollectionTag _tag1 = new UnifiedPanelCollectionTag();
         DependencyInjectionHelper.inject(pageContext, _tag1);
         _tag1.setPageContext( pageContext );
         _tag1.setParent( parentTag );
@@ -297,7 +293,6 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
             _releaseTags(pageContext, _tag1);
             return true;
         }
-        _tag1.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _tag1);
         _tag1.release();
         return false;
@@ -312,9 +307,8 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
-        FacetTag _tag2 = null;
         int _result_tag2 = 0;
-        _tag2 = new FacetTag();
+        FacetTag _tag2 = new FacetTag();
         DependencyInjectionHelper.inject(pageContext, _tag2);
         _tag2.setPageContext( pageContext );
         _tag2.setParent( parentTag );
@@ -324,15 +318,13 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         // This check guards the BodyTag contract: a tag that is not a BodyTag must not ask for a
         // buffered body.
         if (_result_tag2 == BodyTag.EVAL_BODY_BUFFERED) {
-            throw new JspTagException("Since tag class " + "javax.faces.webapp.FacetTag"
-                    + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_tag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag2);
             return true;
         }
-        _tag2.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _tag2);
         _tag2.release();
         return false;
@@ -346,9 +338,8 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
-        FacetTag _tag3 = null;
         int _result_tag3 = 0;
-        _tag3 = new FacetTag();
+        FacetTag _tag3 = new FacetTag();
         DependencyInjectionHelper.inject(pageContext, _tag3);
         _tag3.setPageContext( pageContext );
         _tag3.setParent( parentTag );
@@ -356,15 +347,13 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         _activeTag = _tag3;
         _result_tag3 = _tag3.doStartTag();
         if (_result_tag3 == BodyTag.EVAL_BODY_BUFFERED) {
-            throw new JspTagException("Since tag class " + "javax.faces.webapp.FacetTag"
-                    + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag3);
             return true;
         }
-        _tag3.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _tag3);
         _tag3.release();
         return false;
@@ -378,9 +367,8 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
-        FacetTag _tag4 = null;
         int _result_tag4 = 0;
-        _tag4 = new FacetTag();
+        FacetTag _tag4 = new FacetTag();
         DependencyInjectionHelper.inject(pageContext, _tag4);
         _tag4.setPageContext( pageContext );
         _tag4.setParent( parentTag );
@@ -388,15 +376,13 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         _activeTag = _tag4;
         _result_tag4 = _tag4.doStartTag();
         if (_result_tag4 == BodyTag.EVAL_BODY_BUFFERED) {
-            throw new JspTagException("Since tag class " + "javax.faces.webapp.FacetTag"
-                    + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_tag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag4);
             return true;
         }
-        _tag4.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _tag4);
         _tag4.release();
         return false;
@@ -411,9 +397,8 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
-        UnifiedTableTag _tag5 = null;
         int _result_tag5 = 0;
-        _tag5 = new UnifiedTableTag();
+        UnifiedTableTag _tag5 = new UnifiedTableTag();
         DependencyInjectionHelper.inject(pageContext, _tag5);
         _tag5.setPageContext( pageContext );
         _tag5.setParent( parentTag );
@@ -479,7 +464,6 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
             _releaseTags(pageContext, _tag5);
             return true;
         }
-        _tag5.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _tag5);
         _tag5.release();
         return false;
@@ -493,9 +477,8 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
-        UnifiedColumnTag _tag6 = null;
         int _result_tag6 = 0;
-        _tag6 = new UnifiedColumnTag();
+        UnifiedColumnTag _tag6 = new UnifiedColumnTag();
         DependencyInjectionHelper.inject(pageContext, _tag6);
         _tag6.setPageContext( pageContext );
         _tag6.setParent( parentTag );
@@ -533,7 +516,6 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
             _releaseTags(pageContext, _tag6);
             return true;
         }
-        _tag6.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _tag6);
         _tag6.release();
         return false;
@@ -548,9 +530,8 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
-        UnifiedOutputTextTag _tag7 = null;
         int _result_tag7 = 0;
-        _tag7 = new UnifiedOutputTextTag();
+        UnifiedOutputTextTag _tag7 = new UnifiedOutputTextTag();
         DependencyInjectionHelper.inject(pageContext, _tag7);
         _tag7.setPageContext( pageContext );
         _tag7.setParent( parentTag );
@@ -564,7 +545,6 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
             _releaseTags(pageContext, _tag7);
             return true;
         }
-        _tag7.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _tag7);
         _tag7.release();
         return false;
@@ -578,9 +558,8 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
-        UnifiedColumnTag _tag8 = null;
         int _result_tag8 = 0;
-        _tag8 = new UnifiedColumnTag();
+        UnifiedColumnTag _tag8 = new UnifiedColumnTag();
         DependencyInjectionHelper.inject(pageContext, _tag8);
         _tag8.setPageContext( pageContext );
         _tag8.setParent( parentTag );
@@ -618,7 +597,6 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
             _releaseTags(pageContext, _tag8);
             return true;
         }
-        _tag8.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _tag8);
         _tag8.release();
         return false;
@@ -633,9 +611,8 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
-        UnifiedCommandLinkTag _tag9 = null;
         int _result_tag9 = 0;
-        _tag9 = new UnifiedCommandLinkTag();
+        UnifiedCommandLinkTag _tag9 = new UnifiedCommandLinkTag();
         DependencyInjectionHelper.inject(pageContext, _tag9);
         _tag9.setPageContext( pageContext );
         _tag9.setParent( parentTag );
@@ -650,7 +627,6 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
             _releaseTags(pageContext, _tag9);
             return true;
         }
-        _tag9.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _tag9);
         _tag9.release();
         return false;
@@ -664,9 +640,8 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
-        UnifiedColumnTag _tag10 = null;
         int _result_tag10 = 0;
-        _tag10 = new UnifiedColumnTag();
+        UnifiedColumnTag _tag10 = new UnifiedColumnTag();
         DependencyInjectionHelper.inject(pageContext, _tag10);
         _tag10.setPageContext( pageContext );
         _tag10.setParent( parentTag );
@@ -704,7 +679,6 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
             _releaseTags(pageContext, _tag10);
             return true;
         }
-        _tag10.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _tag10);
         _tag10.release();
         return false;
@@ -718,9 +692,8 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
-        UnifiedOutputTextTag _tag11 = null;
         int _result_tag11 = 0;
-        _tag11 = new UnifiedOutputTextTag();
+        UnifiedOutputTextTag _tag11 = new UnifiedOutputTextTag();
         DependencyInjectionHelper.inject(pageContext, _tag11);
         _tag11.setPageContext( pageContext );
         _tag11.setParent( parentTag );
@@ -755,7 +728,6 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
             _releaseTags(pageContext, _tag11);
             return true;
         }
-        _tag11.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _tag11);
         _tag11.release();
         return false;
@@ -770,9 +742,8 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
-        ConvertNumberTag _tag12 = null;
         int _result_tag12 = 0;
-        _tag12 = new ConvertNumberTag();
+        ConvertNumberTag _tag12 = new ConvertNumberTag();
         DependencyInjectionHelper.inject(pageContext, _tag12);
         _tag12.setPageContext( pageContext );
         _tag12.setParent( parentTag );
@@ -782,15 +753,13 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         _activeTag = _tag12;
         _result_tag12 = _tag12.doStartTag();
         if (_result_tag12 == BodyTag.EVAL_BODY_BUFFERED) {
-            throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag"
-                    + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_tag12.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag12);
             return true;
         }
-        _tag12.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _tag12);
         _tag12.release();
         return false;
@@ -804,9 +773,8 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
-        UnifiedColumnTag _tag13 = null;
         int _result_tag13 = 0;
-        _tag13 = new UnifiedColumnTag();
+        UnifiedColumnTag _tag13 = new UnifiedColumnTag();
         DependencyInjectionHelper.inject(pageContext, _tag13);
         _tag13.setPageContext( pageContext );
         _tag13.setParent( parentTag );
@@ -844,7 +812,6 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
             _releaseTags(pageContext, _tag13);
             return true;
         }
-        _tag13.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _tag13);
         _tag13.release();
         return false;
@@ -858,9 +825,8 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
-        UnifiedOutputTextTag _tag14 = null;
         int _result_tag14 = 0;
-        _tag14 = new UnifiedOutputTextTag();
+        UnifiedOutputTextTag _tag14 = new UnifiedOutputTextTag();
         DependencyInjectionHelper.inject(pageContext, _tag14);
         _tag14.setPageContext( pageContext );
         _tag14.setParent( parentTag );
@@ -895,7 +861,6 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
             _releaseTags(pageContext, _tag14);
             return true;
         }
-        _tag14.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _tag14);
         _tag14.release();
         return false;
@@ -910,9 +875,8 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
-        ConvertNumberTag _tag15 = null;
         int _result_tag15 = 0;
-        _tag15 = new ConvertNumberTag();
+        ConvertNumberTag _tag15 = new ConvertNumberTag();
         DependencyInjectionHelper.inject(pageContext, _tag15);
         _tag15.setPageContext( pageContext );
         _tag15.setParent( parentTag );
@@ -921,15 +885,13 @@ public final class __searchjobs_jsff extends JspBase implements StaleIndicator {
         _activeTag = _tag15;
         _result_tag15 = _tag15.doStartTag();
         if (_result_tag15 == BodyTag.EVAL_BODY_BUFFERED) {
-            throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag"
-                    + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_tag15.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag15);
             return true;
         }
-        _tag15.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _tag15);
         _tag15.release();
         return false;
